@@ -1,0 +1,62 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class ChiseledAlexandriteBricksBlock extends AncientgemsModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block. The id has to match the mod namespace plus
+	 * the name set in CustomBlock.
+	 */
+	@ObjectHolder("ancientgems:chiseledalexandritebricks")
+	public static final Block block = null;
+	public ChiseledAlexandriteBricksBlock(AncientgemsModElements instance) {
+		super(instance, 459);
+	}
+
+	@Override
+	public void initElements() {
+		// Only suppliers are stored. The item supplier dereferences block, so it must run after
+		// block registration or it gets null.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(3f, 30f)
+					.func_235838_a_(s -> 0)
+					.harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE)
+					.func_235861_h_());
+			setRegistryName("chiseledalexandritebricks");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops take priority. When the table yields nothing, one of this block
+			// drops instead, in a list that cannot be modified.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(ChiseledAlexandriteBricksBlock.block, 1));
+		}
+	}
+
+}

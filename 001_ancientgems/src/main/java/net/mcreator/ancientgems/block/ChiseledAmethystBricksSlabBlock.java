@@ -1,0 +1,89 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsDecorativeItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class ChiseledAmethystBricksSlabBlock extends AncientgemsModElements.ModElement {
+	/**
+	 * Set by Forge once registered. The id must agree with the mod namespace plus the registry
+	 * name set in CustomBlock.
+	 */
+	@ObjectHolder("ancientgems:chiseledamethystbricksslab")
+	public static final Block block = null;
+	public ChiseledAmethystBricksSlabBlock(AncientgemsModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier dereferences block, so it cannot run until the block supplier's result
+		// has been registered.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsDecorativeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// Light is 0 for every state, and the three-argument predicate is false for every
+			// state and position.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+					.func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(3f, 30f)
+					.func_235838_a_(s -> 0)
+					.harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE)
+					.func_235861_h_()
+					.func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("chiseledamethystbricksslab");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// Returns true in every case, for both halves and double slabs.
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result wins. An empty one turns into a single slab item, in a
+			// list that cannot be modified.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(ChiseledAmethystBricksSlabBlock.block, 1));
+		}
+	}
+
+	/**
+	 * RenderTypeLookup is client-only. Client setup runs after registration, so block is not null
+	 * here.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+}

@@ -1,0 +1,85 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsDecorativeItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class EmeraldBricksSlabBlock extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge fills this after registration; the id must be the mod id plus the setRegistryName
+	 * value, or it stays null.
+	 */
+	@ObjectHolder("ancientgems:emeraldbricksslab")
+	public static final Block block = null;
+	public EmeraldBricksSlabBlock(AncientgemsModElements instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads block, so it must run after the holder is filled; a null block throws here.
+		elements.items.add(() ->
+				new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsDecorativeItemGroup.tab)).setRegistryName(block.getRegistryName())
+		);
+	}
+
+	/**
+	 * Client only: this member is absent on a dedicated server, so common code must never call it.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// The last lambda answers false for every state, reader and position.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 30f).func_235838_a_(s -> 0)
+					.harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			setRegistryName("emeraldbricksslab");
+		}
+
+		/**
+		 * Answers true for every state and position; it reads nothing from the world.
+		 */
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Any non-empty loot wins; an empty result gives a count of 1, even for a double slab
+			// state.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(EmeraldBricksSlabBlock.block, (int) (1)));
+		}
+
+	}
+
+}

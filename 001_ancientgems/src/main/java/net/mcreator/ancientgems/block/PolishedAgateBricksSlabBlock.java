@@ -1,0 +1,79 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsDecorativeItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class PolishedAgateBricksSlabBlock extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge fills this field after the block is registered, and it reads null until then. A null
+	 * final field is not a compile-time constant, so reads of it are never inlined.
+	 */
+	@ObjectHolder("ancientgems:polishedagatebricksslab")
+	public static final Block block = null;
+
+	public PolishedAgateBricksSlabBlock(AncientgemsModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier dereferences block, so it must run after block registration or it throws
+		// NullPointerException. The item reuses the block's registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsDecorativeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Stripped from the dedicated server, where the render classes are absent.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 30f).func_235838_a_(s -> 0).harvestLevel(3)
+					.harvestTool(ToolType.PICKAXE).func_235861_h_().func_226896_b_().func_235828_a_((bs, br, bp) -> false));
+			// Must equal the path of the @ObjectHolder id, or the field stays null.
+			setRegistryName("polishedagatebricksslab");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Whatever the loot table yields is kept when non-empty. Only an empty result falls
+			// back to one item of this block.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(PolishedAgateBricksSlabBlock.block, 1));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class PolishedIoliteBrickBlock extends AncientgemsModElements.ModElement {
+	/**
+	 * Null until Forge fills it after block registration. The id must equal "ancientgems:" plus
+	 * the registry name set in CustomBlock.
+	 */
+	@ObjectHolder("ancientgems:polishediolitebrick")
+	public static final Block block = null;
+	public PolishedIoliteBrickBlock(AncientgemsModElements instance) {
+		super(instance, 598);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when called, so it must run after block registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Mining needs a pickaxe of harvest level 4 or higher.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 30f).func_235838_a_(s -> 0).harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("polishediolitebrick");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty loot result falls back to one item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(PolishedIoliteBrickBlock.block, (int) (1)));
+		}
+	}
+}

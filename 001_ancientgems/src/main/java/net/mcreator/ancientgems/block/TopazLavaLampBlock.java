@@ -1,0 +1,78 @@
+package net.mcreator.ancientgems.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsDecorativeItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class TopazLavaLampBlock extends AncientgemsModElements.ModElement {
+	/**
+	 * Forge injects the registered block here. Before registration it is null.
+	 */
+	@ObjectHolder("ancientgems:topazlavalamp")
+	public static final Block block = null;
+	public TopazLavaLampBlock(AncientgemsModElements instance) {
+		super(instance, 265);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item supplier dereferences block, so it depends on blocks being registered first.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(AncientGemsDecorativeItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client-only hook. A server never loads the render-layer classes used here.
+	 */
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// The lambdas ignore the state and position, so every state of the lamp gets the same
+			// values.
+			super(Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 1f).func_235838_a_(s -> 15).func_226896_b_()
+					.func_235828_a_((bs, br, bp) -> false));
+			// Must match the @ObjectHolder path, or block stays null.
+			setRegistryName("topazlavalamp");
+		}
+
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Falls back to one lamp only when the loot table yields an empty list.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, (int) (1)));
+		}
+	}
+
+}

@@ -1,0 +1,81 @@
+package net.mcreator.ancientgems.block;
+
+import net.mcreator.ancientgems.ElementsAncientgemsMod;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsDecorative;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a stair block and its item. The name string appears in four places here and must stay
+ * in step when renaming.
+ */
+@ElementsAncientgemsMod.ModElement.Tag
+public class BlockChiseledIndraneelamBrickStairs extends ElementsAncientgemsMod.ModElement {
+	/**
+	 * Filled by Forge with the registered block. It is null until block registration has run.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:chiseledindraneelambrickstairs")
+	public static final Block block = null;
+	public BlockChiseledIndraneelamBrickStairs(ElementsAncientgemsMod instance) {
+		super(instance, 378);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chiseledindraneelambrickstairs"));
+		// Reads the injected block field, so it must be built after blocks are registered.
+		elements.items
+				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds only metadata 0 to the inventory model.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("ancientgems:chiseledindraneelambrickstairs", "inventory"));
+	}
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs copy their model state from the default state of a fresh, unregistered
+			// block of the same material. The calls below then override the base settings.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("chiseledindraneelambrickstairs");
+			func_149672_a(SoundType.field_185851_d);
+			// Harvest level 4 is beyond any vanilla pickaxe.
+			setHarvestLevel("pickaxe", 4);
+			func_149711_c(3f);
+			func_149752_b(30f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabAncientGemsDecorative.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Returns false for every state, regardless of facing or half.
+			return false;
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Always drops one of itself, ignoring fortune and the stair's state.
+			dropsIn.add(new ItemStack(block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.ancientgems.block;
+
+import net.mcreator.ancientgems.ElementsAncientgemsMod;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsDecorative;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientgemsMod.ModElement.Tag
+public class BlockChiseledPyropeBricksWall extends ElementsAncientgemsMod.ModElement {
+	/**
+	 * One wall block and its item, both registered under the id chiseledpyropebrickswall.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:chiseledpyropebrickswall")
+	public static final Block block = null;
+
+	public BlockChiseledPyropeBricksWall(ElementsAncientgemsMod instance) {
+		super(instance, 213);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chiseledpyropebrickswall"));
+		// This reads block when the supplier runs, so it must run after the block is registered.
+		// The item copies the block's registry name so both share one id.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ancientgems:chiseledpyropebrickswall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// BlockWall needs a base block; this one is built only for that and never registered.
+			super(new Block(Material.field_151576_e));
+			this.func_149663_c("chiseledpyropebrickswall");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(3F);
+			this.func_149752_b(30F);
+			this.func_149715_a(0F);
+			this.func_149713_g(0);
+			this.func_149647_a(TabAncientGemsDecorative.tab);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			// Lists exactly one stack of this wall in place of the base wall list.
+			list.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Always one of this wall, whatever the fortune, world or position.
+			dropsList.add(new ItemStack(block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.ancientgems.block;
+
+import net.mcreator.ancientgems.ElementsAncientgemsMod;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * One full brick block and its item, registered as chiseledrubybricks.
+ */
+@ElementsAncientgemsMod.ModElement.Tag
+public class BlockChiseledRubyBricks extends ElementsAncientgemsMod.ModElement {
+	@GameRegistry.ObjectHolder("ancientgems:chiseledrubybricks")
+	public static final Block block = null;
+
+	public BlockChiseledRubyBricks(ElementsAncientgemsMod instance) {
+		super(instance, 522);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chiseledrubybricks"));
+		// block is read when this supplier runs. It must run after the block has been registered,
+		// or the ItemBlock is built from null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// The model id repeats the registry name, so rename both together. Metadata 0 is the only
+		// item variant.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ancientgems:chiseledrubybricks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.func_149663_c("chiseledrubybricks");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(3F);
+			this.func_149752_b(30F);
+			this.func_149715_a(0F);
+			// The full brick blocks here pass 255; the stairs and walls pass 0.
+			this.func_149713_g(255);
+			this.func_149647_a(TabAncientGemsBlocks.tab);
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Drops exactly one of itself per break; fortune is ignored.
+			dropsList.add(new ItemStack(block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.ancientgems.block;
+
+import net.mcreator.ancientgems.ElementsAncientgemsMod;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsBlocks;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Full chiseled sapphire brick block plus its item, registered as chiseledsapphirebricks.
+ */
+@ElementsAncientgemsMod.ModElement.Tag
+public class BlockChiseledSapphireBricks extends ElementsAncientgemsMod.ModElement {
+	@GameRegistry.ObjectHolder("ancientgems:chiseledsapphirebricks")
+	public static final Block block = null;
+
+	public BlockChiseledSapphireBricks(ElementsAncientgemsMod instance) {
+		super(instance, 527);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chiseledsapphirebricks"));
+		// Uses block, so this supplier only works after the block is registered. The item reuses
+		// its registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Item model id mirrors the registry name; change them together. Metadata 0 only.
+		ModelLoader
+				.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ancientgems:chiseledsapphirebricks", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			this.func_149663_c("chiseledsapphirebricks");
+			this.func_149672_a(SoundType.field_185851_d);
+			// Requires a pickaxe of at least level 3.
+			this.setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(3F);
+			this.func_149752_b(30F);
+			this.func_149715_a(0F);
+			// 255 here, as on the other full bricks; the stairs and walls pass 0.
+			this.func_149713_g(255);
+			this.func_149647_a(TabAncientGemsBlocks.tab);
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// One of itself per break; fortune has no effect.
+			dropsList.add(new ItemStack(block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.ancientgems.block;
+
+import net.mcreator.ancientgems.ElementsAncientgemsMod;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsDecorative;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Stairs form of the chiseled sapphire bricks, with its item, registered as
+ * chiseledsapphirebricksstairs.
+ */
+@ElementsAncientgemsMod.ModElement.Tag
+public class BlockChiseledSapphireBricksStairs extends ElementsAncientgemsMod.ModElement {
+	@GameRegistry.ObjectHolder("ancientgems:chiseledsapphirebricksstairs")
+	public static final Block block = null;
+
+	public BlockChiseledSapphireBricksStairs(ElementsAncientgemsMod instance) {
+		super(instance, 234);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chiseledsapphirebricksstairs"));
+		// Needs block set when it runs, so it must come after block registration. The item reuses
+		// the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This id has to equal the registry name or the item model will not be found.
+		ModelLoader
+				.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ancientgems:chiseledsapphirebricksstairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The state handed to BlockStairs belongs to a new Block that is never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			this.func_149663_c("chiseledsapphirebricksstairs");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(3F);
+			this.func_149752_b(30F);
+			this.func_149715_a(0F);
+			this.func_149713_g(0);
+			this.func_149647_a(TabAncientGemsDecorative.tab);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Exactly one stairs block dropped; fortune, world and position are ignored.
+			dropsList.add(new ItemStack(block, (int) (1)));
+		}
+	}
+}

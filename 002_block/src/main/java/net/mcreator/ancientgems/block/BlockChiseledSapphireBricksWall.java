@@ -1,0 +1,86 @@
+package net.mcreator.ancientgems.block;
+
+import net.mcreator.ancientgems.ElementsAncientgemsMod;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsDecorative;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Wall form of the chiseled sapphire bricks, with its item, registered as
+ * chiseledsapphirebrickswall.
+ */
+@ElementsAncientgemsMod.ModElement.Tag
+public class BlockChiseledSapphireBricksWall extends ElementsAncientgemsMod.ModElement {
+	@GameRegistry.ObjectHolder("ancientgems:chiseledsapphirebrickswall")
+	public static final Block block = null;
+
+	public BlockChiseledSapphireBricksWall(ElementsAncientgemsMod instance) {
+		super(instance, 237);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chiseledsapphirebrickswall"));
+		// block must already be injected when this runs, so the block registers first. The item
+		// gets the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 to the "inventory" model named after the registry id.
+		ModelLoader
+				.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ancientgems:chiseledsapphirebrickswall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// BlockWall wants a base block; this instance exists only for that and is never
+			// registered.
+			super(new Block(Material.field_151576_e));
+			this.func_149663_c("chiseledsapphirebrickswall");
+			this.func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 3);
+			this.func_149711_c(3F);
+			this.func_149752_b(30F);
+			this.func_149715_a(0F);
+			this.func_149713_g(0);
+			this.func_149647_a(TabAncientGemsDecorative.tab);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			// One stack only, in place of the base wall's list.
+			list.add(new ItemStack(this));
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			// Answers false no matter which state is passed.
+			return false;
+		}
+
+		@Override
+		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			// Drops one of this wall every time; fortune has no effect.
+			dropsList.add(new ItemStack(block, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.ancientgems.block;
+
+import net.mcreator.ancientgems.ElementsAncientgemsMod;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsDecorative;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientgemsMod.ModElement.Tag
+public class BlockChiseledTourmalineBricksWall extends ElementsAncientgemsMod.ModElement {
+	/**
+	 * Null until Forge registers the block under this id and injects it.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:chiseledtourmalinebrickswall")
+	public static final Block block = null;
+	public BlockChiseledTourmalineBricksWall(ElementsAncientgemsMod instance) {
+		super(instance, 273);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("chiseledtourmalinebrickswall"));
+		// Needs the holder already filled, so the block supplier must be registered before this
+		// runs.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("ancientgems:chiseledtourmalinebrickswall", "inventory"));
+	}
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The model block is a fresh, unregistered instance passed only to the wall
+			// constructor.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("chiseledtourmalinebrickswall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(3F);
+			func_149752_b(30F);
+			func_149715_a(0F);
+			func_149713_g(0);
+			func_149647_a(TabAncientGemsDecorative.tab);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			list.add(new ItemStack(this, (int) (1)));
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+		/**
+		 * Drops one plain stack for any state or fortune.
+		 */
+		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+			dropsIn.add(new ItemStack(block, (int) (1)));
+		}
+	}
+}
