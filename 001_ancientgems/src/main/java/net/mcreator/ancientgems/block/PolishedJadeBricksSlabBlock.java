@@ -76,7 +76,7 @@ public class PolishedJadeBricksSlabBlock extends AncientgemsModElements.ModEleme
 			// single fixed stack of one item, whatever the state.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PolishedJadeBricksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PolishedJadeBricksSlabBlock.block, (int) (1)));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class PolishedOnyxBricksStairsBlock extends AncientgemsModElements.ModEle
 	    	// list is empty.
 	    	if(!dropsOriginal.isEmpty())
                 return dropsOriginal;
-	    	return Collections.singletonList(new ItemStack(ChiseledOnyxBricksStairsBlock.block, (int) (1)));
+	    	return Collections.singletonList(new ItemStack(PolishedOnyxBricksStairsBlock.block, (int) (1)));
 	    }	}
 
 }

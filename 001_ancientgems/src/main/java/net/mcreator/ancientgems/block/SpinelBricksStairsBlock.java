@@ -77,7 +77,7 @@ public class SpinelBricksStairsBlock extends AncientgemsModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(SpinelBricksBlock.block, 1)
+					new ItemStack(SpinelBricksStairsBlock.block, 1)
 			);
 		}
 	}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the mod calls, no rendering or networking.
+package net.minecraft.block;
+
+import java.util.Collections;
+
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private BlockState defaultState = new BlockState(this, Collections.emptyMap());
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+
+	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+		return properties.notSolid;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the mod calls, no rendering or networking.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	/** The render layer set for each block. */
+	public static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the mod calls, no rendering or networking.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event {
+}
