@@ -1,0 +1,21 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class AmethystItem extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:amethyst")
+	public static final Item block = null;
+
+	public AmethystItem(AncientgemsModElements instance) {
+		super(instance, 1015);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AncientGemsItemGroup.tab)).setRegistryName("amethyst"));
+	}
+}

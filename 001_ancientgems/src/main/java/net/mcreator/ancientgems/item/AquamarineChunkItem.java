@@ -1,0 +1,21 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class AquamarineChunkItem extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:aquamarinechunk")
+	public static final Item block = null;
+
+	public AquamarineChunkItem(AncientgemsModElements instance) {
+		super(instance, 1022);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AncientGemsItemGroup.tab)).setRegistryName("aquamarinechunk"));
+	}
+}

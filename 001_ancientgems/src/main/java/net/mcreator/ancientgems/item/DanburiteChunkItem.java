@@ -1,0 +1,21 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class DanburiteChunkItem extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:danburitechunk")
+	public static final Item block = null;
+
+	public DanburiteChunkItem(AncientgemsModElements instance) {
+		super(instance, 1070);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AncientGemsItemGroup.tab)).setRegistryName("danburitechunk"));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.AncientgemsModElements;
+import net.mcreator.ancientgems.itemgroup.AncientGemsCombatItemGroup;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AncientgemsModElements.ModElement.Tag
+public class OnyxAItem extends AncientgemsModElements.ModElement {
+	@ObjectHolder("ancientgems:onyxa_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ancientgems:onyxa_body")
+	public static final Item body = null;
+	@ObjectHolder("ancientgems:onyxa_legs")
+	public static final Item legs = null;
+	@ObjectHolder("ancientgems:onyxa_boots")
+	public static final Item boots = null;
+
+	public OnyxAItem(AncientgemsModElements instance) {
+		super(instance, 1112);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.DIAMOND, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AncientGemsCombatItemGroup.tab))
+				.setRegistryName("onyxa_helmet"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.DIAMOND, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AncientGemsCombatItemGroup.tab))
+				.setRegistryName("onyxa_body"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.DIAMOND, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AncientGemsCombatItemGroup.tab))
+				.setRegistryName("onyxa_legs"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.DIAMOND, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AncientGemsCombatItemGroup.tab))
+				.setRegistryName("onyxa_boots"));
+	}
+}
