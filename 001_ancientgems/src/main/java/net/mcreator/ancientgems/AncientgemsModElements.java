@@ -12,6 +12,7 @@ import java.util.function.Supplier;
 import org.objectweb.asm.Type;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -20,6 +21,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class AncientgemsModElements {
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	/** Creates every class tagged @ModElement.Tag that the host's scan found, in sortid order. */

@@ -32,6 +32,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -93,7 +94,7 @@ public class ModLoader {
 		System.out.println("entity types: " + count(ForgeRegistries.ENTITIES));
 		for (ItemGroup group : ItemGroup.field_78032_a)
 			System.out.println("item group " + group.func_200300_c() + ", icon " + group.func_78016_d().func_77973_b().getRegistryName());
-		System.out.println("render layers: " + RenderTypeLookup.LAYERS.size());
+		System.out.println("render layers: " + RenderTypeLookup.LAYERS.size() + ", entity renderers: " + RenderingRegistry.FACTORIES.size());
 	}
 
 	private static long count(IForgeRegistry<?> registry) {
