@@ -3,10 +3,13 @@ package net.minecraft.block;
 
 import java.util.Collections;
 
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private BlockState defaultState = new BlockState(this, Collections.emptyMap());
@@ -26,6 +29,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
+	}
+
+	/** Forge's: the player broke the block; it becomes the fluid's block (air here). */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
+		return world.func_180501_a(pos, fluid.func_206883_i(), world.field_72995_K ? 11 : 3);
 	}
 
 	public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {

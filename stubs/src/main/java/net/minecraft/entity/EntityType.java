@@ -1,10 +1,13 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): only what the mod calls, no rendering or networking.
 package net.minecraft.entity;
 
+import net.minecraft.entity.monster.SilverfishEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<SilverfishEntity> field_200740_af = Builder.<SilverfishEntity>func_220322_a(SilverfishEntity::new, EntityClassification.MONSTER)
+			.func_220321_a(0.4f, 0.3f).func_206830_a("silverfish");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width, height;

@@ -2,5 +2,5 @@
 package net.minecraft.item;
 
 public enum ItemTier {
-	DIAMOND
+	STONE, IRON, DIAMOND
 }

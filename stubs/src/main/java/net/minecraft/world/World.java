@@ -10,6 +10,7 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.util.math.BlockPos;
 
 /** A world in memory: block states by position (air elsewhere) and the entities added, in order. */
@@ -33,6 +34,10 @@ public class World implements IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		states.put(pos, state);
 		return true;
+	}
+
+	public FluidState func_204610_c(BlockPos pos) {
+		return new FluidState();
 	}
 
 	@Override

@@ -99,156 +99,156 @@ public class BlizzardOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 		// Compares the held main-hand item by identity against each listed pickaxe. A non-living
 		// entity yields ItemStack.EMPTY, so it takes the same path as an unlisted tool. If no
 		// comparison matches, the method ends with no experience, drops or spawns at all.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-				.getItem() == (new ItemStack(ReinforcedDiamondPickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedEmeraldPickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedRubyPickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedSapphirePickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedTopazPickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedApatitePickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedChrysoberylPickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedDiopsidePickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedIolitePickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedMorganitePickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedSunstonePickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedBlizzardPickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedBloodstonePickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedIndraneelamPickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedAzuritePickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedDanburitePickaxeItem.block, (int) (1))).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedZoisitePickaxeItem.block, (int) (1))).getItem())) {
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == (new ItemStack(ReinforcedDiamondPickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedEmeraldPickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedRubyPickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedSapphirePickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedTopazPickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedApatitePickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedChrysoberylPickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedDiopsidePickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedIolitePickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedMorganitePickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedSunstonePickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedBlizzardPickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedBloodstonePickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedIndraneelamPickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedAzuritePickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedDanburitePickaxeItem.block, (int) (1))).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedZoisitePickaxeItem.block, (int) (1))).func_77973_b())) {
 			// Every spawn below is guarded by a client-side check, so drops exist only in the
 			// server world and are not duplicated on the client. The orb carries 4 experience at
 			// the exact given coordinates.
-			if (world instanceof World && !((World) world).isRemote()) {
-				((World) world).addEntity(new ExperienceOrbEntity((World) world, x, y, z, (int) 4));
+			if (world instanceof World && !((World) world).func_201670_d()) {
+				((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, (int) 4));
 			}
 			// The netherrack drop is unconditional once the pickaxe check passes. The pickup delay
 			// of 10 ticks applies to every item spawned in this method, and all items share the
 			// same unoffset position.
-			if (world instanceof World && !((World) world).isRemote()) {
+			if (world instanceof World && !((World) world).func_201670_d()) {
 				ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
-						new ItemStack(Blocks.NETHERRACK, (int) (1)));
-				entityToSpawn.setPickupDelay((int) 10);
-				((World) world).addEntity(entityToSpawn);
+						new ItemStack(Blocks.field_150424_aL, (int) (1)));
+				entityToSpawn.func_174867_a((int) 10);
+				((World) world).func_217376_c(entityToSpawn);
 			}
 			// Fortune levels are matched with ==, so each level runs only its own block. Level 0
 			// and any level above 4 get no bonus drops from this section. Level 1 gives a single
 			// 30% fragment roll, and since Math.random() is in [0,1), "<= 0.3" is effectively a
 			// 30% chance.
-			if (EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)) == (int) 1) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == (int) 1) {
 				if (Math.random() <= 0.3) {
-					if (world instanceof World && !((World) world).isRemote()) {
+					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(BlizzardFragmentItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				}
 			}
 			// At level 2 the two rolls are independent draws. This gives a 50% fragment and a 30%
 			// chunk, so both drop together 15% of the time.
-			if (EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)) == (int) 2) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == (int) 2) {
 				if (Math.random() <= 0.5) {
-					if (world instanceof World && !((World) world).isRemote()) {
+					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(BlizzardFragmentItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.3) {
-					if (world instanceof World && !((World) world).isRemote()) {
+					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(BlizzardChunkItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				}
 			}
 			// At level 3 there are three independent draws: a 70% fragment plus two separate chunk
 			// rolls at 50% and 30%. Up to two chunks can drop, and both drop 0.5 × 0.3 = 15% of
 			// the time.
-			if (EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)) == (int) 3) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == (int) 3) {
 				if (Math.random() <= 0.7) {
-					if (world instanceof World && !((World) world).isRemote()) {
+					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(BlizzardFragmentItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.5) {
-					if (world instanceof World && !((World) world).isRemote()) {
+					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(BlizzardChunkItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.3) {
-					if (world instanceof World && !((World) world).isRemote()) {
+					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(BlizzardChunkItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				}
 			}
 			// At level 4 only chunks drop. The 90% roll stands alone, while the later rolls are
 			// nested, so each is reached only if the one before it succeeded.
-			if (EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)) == (int) 4) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == (int) 4) {
 				if (Math.random() <= 0.9) {
-					if (world instanceof World && !((World) world).isRemote()) {
+					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(BlizzardChunkItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				}
 				// The nested chances multiply. The second chunk drops 70% of the time, the third
 				// 0.7 × 0.5 = 35%, and the fourth 0.7 × 0.5 × 0.3 = 10.5%. Adding the 90% roll,
 				// the expected number of chunks is 0.9 + 0.7 + 0.35 + 0.105 ≈ 2.06.
 				if (Math.random() <= 0.7) {
-					if (world instanceof World && !((World) world).isRemote()) {
+					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(BlizzardChunkItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 					if (Math.random() <= 0.5) {
-						if (world instanceof World && !((World) world).isRemote()) {
+						if (world instanceof World && !((World) world).func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 									new ItemStack(BlizzardChunkItem.block, (int) (1)));
-							entityToSpawn.setPickupDelay((int) 10);
-							((World) world).addEntity(entityToSpawn);
+							entityToSpawn.func_174867_a((int) 10);
+							((World) world).func_217376_c(entityToSpawn);
 						}
 						if (Math.random() <= 0.3) {
-							if (world instanceof World && !((World) world).isRemote()) {
+							if (world instanceof World && !((World) world).func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 										new ItemStack(BlizzardChunkItem.block, (int) (1)));
-								entityToSpawn.setPickupDelay((int) 10);
-								((World) world).addEntity(entityToSpawn);
+								entityToSpawn.func_174867_a((int) 10);
+								((World) world).func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -261,11 +261,11 @@ public class BlizzardOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 				// × 0.4 = 20%. Because the else-if branches each draw new numbers, their
 				// conditions are not complements of this one.
 				if (Math.random() > 0.6) {
-					if (world instanceof World && !((World) world).isRemote()) {
+					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(BlizzardFragmentItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
 					// The summon needs a ServerWorld because onInitialSpawn takes one; in any
@@ -274,20 +274,20 @@ public class BlizzardOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 					// addEntity both see the entity at the given coordinates.
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new CrystallizedZombieEntity.CustomEntity(CrystallizedZombieEntity.entity, (World) world);
-						entityToSpawn.setLocationAndAngles(x, y, z, world.getRandom().nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						// Initialization uses SpawnReason.MOB_SUMMONED with no prior spawn data or
 						// NBT, so the mob's own spawn setup runs as for a summoned mob.
 						if (entityToSpawn instanceof MobEntity)
-							((MobEntity) entityToSpawn).onInitialSpawn(((ServerWorld) world), world.getDifficultyForLocation(entityToSpawn.func_233580_cy_()),
+							((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
-						world.addEntity(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.1) {
-					if (world instanceof World && !((World) world).isRemote()) {
+					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(AncientSkullBlock.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				}
 			}

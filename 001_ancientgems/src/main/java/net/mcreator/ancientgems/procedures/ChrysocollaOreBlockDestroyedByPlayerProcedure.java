@@ -146,202 +146,202 @@ public class ChrysocollaOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 		// cobblestone, no experience and no bonus roll. Items are compared by identity, so damage
 		// and enchantments on the held stack do not matter. The off hand is never checked, and a
 		// non-living entity is tested as an empty stack.
-		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-				.getItem() == (new ItemStack(TitaniumPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(AgatePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedAgatePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(AlexandritePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedAlexandritePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(AmethystPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedAmethystPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(AquamarinePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedAquamarinePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ChrysocollaPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedChrysocollaPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CitrinePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedCitrinePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(Items.DIAMOND_PICKAXE, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(EmeraldPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(GarnetPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedGarnetPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(JadePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedJadePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(JasperPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedJasperPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(OnyxPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedOnyxPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(PeridotPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedPeridotPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(RubyPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(SapphirePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(SpinelPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedSpinelPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(TopazPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(TourmalinePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedTourmalinePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ZirconPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedZirconPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ApatitePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(AzuritePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ChrysoberylPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(DanburitePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(DiopsidePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(IolitePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(MorganitePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(SunstonePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ZoisitePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(BlizzardPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(BloodstonePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(IndraneelamPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(PyropePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedPyropePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedDiamondPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedEmeraldPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedRubyPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedSapphirePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(ReinforcedTopazPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedApatitePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedChrysoberylPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedDiopsidePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedIolitePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedMorganitePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedSunstonePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedBlizzardPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedBloodstonePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedIndraneelamPickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedAzuritePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedDanburitePickaxeItem.block, (int) (1))).getItem())
-				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == (new ItemStack(CursedZoisitePickaxeItem.block, (int) (1))).getItem())) {
+		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == (new ItemStack(TitaniumPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(AgatePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedAgatePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(AlexandritePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedAlexandritePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(AmethystPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedAmethystPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(AquamarinePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedAquamarinePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ChrysocollaPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedChrysocollaPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CitrinePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedCitrinePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(Items.field_151046_w, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(EmeraldPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(GarnetPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedGarnetPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(JadePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedJadePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(JasperPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedJasperPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(OnyxPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedOnyxPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(PeridotPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedPeridotPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(RubyPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(SapphirePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(SpinelPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedSpinelPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(TopazPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(TourmalinePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedTourmalinePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ZirconPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedZirconPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ApatitePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(AzuritePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ChrysoberylPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(DanburitePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(DiopsidePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(IolitePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(MorganitePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(SunstonePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ZoisitePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(BlizzardPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(BloodstonePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(IndraneelamPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(PyropePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedPyropePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedDiamondPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedEmeraldPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedRubyPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedSapphirePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(ReinforcedTopazPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedApatitePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedChrysoberylPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedDiopsidePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedIolitePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedMorganitePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedSunstonePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedBlizzardPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedBloodstonePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedIndraneelamPickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedAzuritePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedDanburitePickaxeItem.block, (int) (1))).func_77973_b())
+				|| ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(CursedZoisitePickaxeItem.block, (int) (1))).func_77973_b())) {
 			// The orb with 4 experience is spawned only on the logical server. On a remote
 			// (client) world this procedure adds no entities at all.
-			if (world instanceof World && !((World) world).isRemote) {
-				((World) world).addEntity(new ExperienceOrbEntity((World) world, x, y, z, (int) 4));
+			if (world instanceof World && !((World) world).field_72995_K) {
+				((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, (int) 4));
 			}
 			// Cobblestone always drops once the tool check passes, whatever the Fortune level.
-			if (world instanceof World && !((World) world).isRemote) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.COBBLESTONE, (int) (1)));
+			if (world instanceof World && !((World) world).field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150347_e, (int) (1)));
 				// The 10-tick pickup delay is applied to every item dropped by this procedure.
-				entityToSpawn.setPickupDelay((int) 10);
-				world.addEntity(entityToSpawn);
+				entityToSpawn.func_174867_a((int) 10);
+				world.func_217376_c(entityToSpawn);
 			}
 			// Fortune levels are matched exactly with ==, so only levels 1 to 4 add drops. Level
 			// 0, and any level above 4, gets only the cobblestone, the experience and the bonus
 			// roll below. Math.random() returns a value in [0, 1), so "<= 0.3" is a 30% chance.
-			if (((EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY))) == (int) (1))
+			if (((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == (int) (1))
 					&& Math.random() <= 0.3) {
-				if (world instanceof World && !((World) world).isRemote) {
+				if (world instanceof World && !((World) world).field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysocollaFragmentItem.block, (int) (1)));
-					entityToSpawn.setPickupDelay((int) 10);
-					world.addEntity(entityToSpawn);
+					entityToSpawn.func_174867_a((int) 10);
+					world.func_217376_c(entityToSpawn);
 				}
 			}
 			// At Fortune 2, two independent rolls are made: a fragment at 50% and a chunk at 30%.
 			// Both may drop.
-			if ((EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY))) == (int) (2)) {
+			if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == (int) (2)) {
 				if (Math.random() <= 0.5) {
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysocollaFragmentItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						world.addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.3) {
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysocollaChunkItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						world.addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
 			// At Fortune 3, three independent rolls are made: a fragment at 70%, and two chunks at
 			// 50% and 30%. That averages 0.8 chunks, and all three may drop.
-			if ((EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY))) == (int) (3)) {
+			if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == (int) (3)) {
 				if (Math.random() <= 0.7) {
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysocollaFragmentItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						world.addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.5) {
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysocollaChunkItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						world.addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.3) {
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysocollaChunkItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						world.addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
@@ -349,37 +349,37 @@ public class ChrysocollaOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 			// each happening only if the one before passed. That gives 0.9 + 0.7 + 0.7 × 0.5 + 0.7
 			// × 0.5 × 0.3 ≈ 2.06 chunks on average, with a maximum of four. No fragment drops at
 			// this level.
-			if ((EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY))) == (int) (4)) {
+			if ((EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a))) == (int) (4)) {
 				if (Math.random() <= 0.9) {
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysocollaChunkItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						world.addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 				if (Math.random() <= 0.7) {
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysocollaChunkItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						world.addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
 					}
 					// This roll only happens when the 70% roll above succeeded, so its overall
 					// chance is 35%.
 					if (Math.random() <= 0.5) {
-						if (world instanceof World && !((World) world).isRemote) {
+						if (world instanceof World && !((World) world).field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysocollaChunkItem.block, (int) (1)));
-							entityToSpawn.setPickupDelay((int) 10);
-							world.addEntity(entityToSpawn);
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_217376_c(entityToSpawn);
 						}
 						// This roll is reached only after both enclosing rolls pass, giving 0.7 ×
 						// 0.5 × 0.3 = 10.5% overall.
 						if (Math.random() <= 0.3) {
-							if (world instanceof World && !((World) world).isRemote) {
+							if (world instanceof World && !((World) world).field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 										new ItemStack(ChrysocollaChunkItem.block, (int) (1)));
-								entityToSpawn.setPickupDelay((int) 10);
-								world.addEntity(entityToSpawn);
+								entityToSpawn.func_174867_a((int) 10);
+								world.func_217376_c(entityToSpawn);
 							}
 						}
 					}
@@ -394,20 +394,20 @@ public class ChrysocollaOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 				// This is the first branch of the bonus roll: "> 0.6" gives a fragment 40% of the
 				// time once the outer 50% roll passes.
 				if (Math.random() > 0.6) {
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysocollaFragmentItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						world.addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else {
 					// The two comparisons are separate draws, not a range on one value, so this
 					// passes with 0.6 × 0.7 = 42% and not 30%. The second draw is only made when
 					// the first passes.
 					if (Math.random() <= 0.6 && Math.random() > 0.3) {
-						if (world instanceof World && !((World) world).isRemote) {
+						if (world instanceof World && !((World) world).field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
-							entityToSpawn.setPickupDelay((int) 10);
-							world.addEntity(entityToSpawn);
+							entityToSpawn.func_174867_a((int) 10);
+							world.func_217376_c(entityToSpawn);
 						}
 					} else {
 						// These are again two separate draws, passing with 0.3 × 0.9 = 27% when
@@ -417,24 +417,24 @@ public class ChrysocollaOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 							// because onInitialSpawn takes one. Any other non-remote World spawns
 							// nothing on this branch.
 							if (world instanceof ServerWorld) {
-								Entity entityToSpawn = new SilverfishEntity(EntityType.SILVERFISH, (World) world);
+								Entity entityToSpawn = new SilverfishEntity(EntityType.field_200740_af, (World) world);
 								// Position and a random yaw in [0, 360) with zero pitch are set
 								// before initial spawn and before adding. Without this the mob
 								// would be added at its default position rather than at the block.
-								entityToSpawn.setLocationAndAngles(x, y, z, world.getRandom().nextFloat() * 360F, 0);
+								entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 								if (entityToSpawn instanceof MobEntity)
-									((MobEntity) entityToSpawn).onInitialSpawn(((ServerWorld) world), world.getDifficultyForLocation(entityToSpawn.func_233580_cy_()),
+									((MobEntity) entityToSpawn).func_213386_a(((ServerWorld) world), world.func_175649_E(entityToSpawn.func_233580_cy_()),
 											SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
-								world.addEntity(entityToSpawn);
+								world.func_217376_c(entityToSpawn);
 							}
 						} else {
 							// This is a strict "<", so 10% when reached.
 							if (Math.random() < 0.1) {
-								if (world instanceof World && !((World) world).isRemote) {
+								if (world instanceof World && !((World) world).field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 											new ItemStack(PetrifiedAppleItem.block, (int) (1)));
-									entityToSpawn.setPickupDelay((int) 10);
-									world.addEntity(entityToSpawn);
+									entityToSpawn.func_174867_a((int) 10);
+									world.func_217376_c(entityToSpawn);
 								}
 							}
 						}

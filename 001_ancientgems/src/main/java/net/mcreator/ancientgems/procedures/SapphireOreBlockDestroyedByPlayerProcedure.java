@@ -172,234 +172,234 @@ public class SapphireOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 		// Item. An entity that is not a LivingEntity is given ItemStack.EMPTY to compare. If no
 		// listed pickaxe matches, the method ends with no experience, no cobblestone and no bonus
 		// drop. Items.DIAMOND_PICKAXE is the only vanilla item in the list.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-				.getItem() == new ItemStack(TitaniumPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(AgatePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedAgatePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(AlexandritePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedAlexandritePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(AmethystPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedAmethystPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(AquamarinePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedAquamarinePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ChrysocollaPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedChrysocollaPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CitrinePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedCitrinePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(Items.DIAMOND_PICKAXE, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(EmeraldPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(GarnetPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedGarnetPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(JadePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedJadePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(JasperPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedJasperPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(OnyxPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedOnyxPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(PeridotPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedPeridotPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(RubyPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(SapphirePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(SpinelPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedSpinelPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(TopazPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(TourmalinePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedTourmalinePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ZirconPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedZirconPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ApatitePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(AzuritePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ChrysoberylPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(DanburitePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(DiopsidePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(IolitePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(MorganitePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(SunstonePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ZoisitePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(BlizzardPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(BloodstonePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(IndraneelamPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(PyropePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedPyropePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedDiamondPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedEmeraldPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedRubyPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedSapphirePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(ReinforcedTopazPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedApatitePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedChrysoberylPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedDiopsidePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedIolitePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedMorganitePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedSunstonePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedBlizzardPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedBloodstonePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedIndraneelamPickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedAzuritePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedDanburitePickaxeItem.block, (int) (1)).getItem()
-				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)
-						.getItem() == new ItemStack(CursedZoisitePickaxeItem.block, (int) (1)).getItem()) {
+		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(TitaniumPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(AgatePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedAgatePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(AlexandritePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedAlexandritePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(AmethystPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedAmethystPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(AquamarinePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedAquamarinePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ChrysocollaPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedChrysocollaPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CitrinePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedCitrinePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(EmeraldPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(GarnetPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedGarnetPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(JadePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedJadePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(JasperPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedJasperPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(OnyxPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedOnyxPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(PeridotPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedPeridotPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(RubyPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(SapphirePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(SpinelPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedSpinelPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(TopazPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(TourmalinePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedTourmalinePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ZirconPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedZirconPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ApatitePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(AzuritePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ChrysoberylPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(DanburitePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(DiopsidePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(IolitePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(MorganitePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(SunstonePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ZoisitePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(BlizzardPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(BloodstonePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(IndraneelamPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(PyropePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedPyropePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedDiamondPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedEmeraldPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedRubyPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedSapphirePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(ReinforcedTopazPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedApatitePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedChrysoberylPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedDiopsidePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedIolitePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedMorganitePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedSunstonePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedBlizzardPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedBloodstonePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedIndraneelamPickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedAzuritePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedDanburitePickaxeItem.block, (int) (1)).func_77973_b()
+				|| (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == new ItemStack(CursedZoisitePickaxeItem.block, (int) (1)).func_77973_b()) {
 			// Four experience points are awarded once per qualifying break. The isRemote test
 			// keeps the orb on the server world, so the client never adds a duplicate.
-			if (world instanceof World && !((World) world).isRemote) {
-				((World) world).addEntity(new ExperienceOrbEntity((World) world, x, y, z, (int) 4));
+			if (world instanceof World && !((World) world).field_72995_K) {
+				((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, (int) 4));
 			}
 			// One cobblestone is always dropped on a qualifying break, whatever the Fortune level
 			// and whatever the later rolls give.
-			if (world instanceof World && !((World) world).isRemote) {
-				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.COBBLESTONE, (int) (1)));
+			if (world instanceof World && !((World) world).field_72995_K) {
+				ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(Blocks.field_150347_e, (int) (1)));
 				// A delay of 10 means the item cannot be picked up at once. Every drop in this
 				// method uses the same value.
-				entityToSpawn.setPickupDelay((int) 10);
-				((World) world).addEntity(entityToSpawn);
+				entityToSpawn.func_174867_a((int) 10);
+				((World) world).func_217376_c(entityToSpawn);
 			}
-			if (EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)) == 1
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 1
 					&& Math.random() <= 0.3) {
-				if (world instanceof World && !((World) world).isRemote) {
+				if (world instanceof World && !((World) world).field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireFragmentItem.block, (int) (1)));
-					entityToSpawn.setPickupDelay((int) 10);
-					((World) world).addEntity(entityToSpawn);
+					entityToSpawn.func_174867_a((int) 10);
+					((World) world).func_217376_c(entityToSpawn);
 				}
 			}
 			// At Fortune II two independent draws are made: a fragment at 0.5 and a chunk at 0.3.
 			// Both succeed together with chance 0.15.
-			if (EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)) == 2) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 2) {
 				// The random draw comes before the side test, so a number is consumed even on the
 				// client, where nothing is spawned.
-				if (Math.random() <= 0.5 && world instanceof World && !((World) world).isRemote) {
+				if (Math.random() <= 0.5 && world instanceof World && !((World) world).field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireFragmentItem.block, (int) (1)));
-					entityToSpawn.setPickupDelay((int) 10);
-					((World) world).addEntity(entityToSpawn);
+					entityToSpawn.func_174867_a((int) 10);
+					((World) world).func_217376_c(entityToSpawn);
 				}
 				// This is a fresh draw that does not depend on the fragment roll above, so a chunk
 				// can drop without a fragment.
-				if (Math.random() <= 0.3 && world instanceof World && !((World) world).isRemote) {
+				if (Math.random() <= 0.3 && world instanceof World && !((World) world).field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireChunkItem.block, (int) (1)));
-					entityToSpawn.setPickupDelay((int) 10);
-					((World) world).addEntity(entityToSpawn);
+					entityToSpawn.func_174867_a((int) 10);
+					((World) world).func_217376_c(entityToSpawn);
 				}
 			}
 			// At Fortune III three independent draws are made: a fragment at 0.7 and two separate
 			// chunk chances at 0.5 and 0.3. That gives zero to two chunks; both chunks drop with
 			// chance 0.15.
-			if (EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)) == 3) {
-				if (Math.random() <= 0.7 && world instanceof World && !((World) world).isRemote) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 3) {
+				if (Math.random() <= 0.7 && world instanceof World && !((World) world).field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireFragmentItem.block, (int) (1)));
-					entityToSpawn.setPickupDelay((int) 10);
-					((World) world).addEntity(entityToSpawn);
+					entityToSpawn.func_174867_a((int) 10);
+					((World) world).func_217376_c(entityToSpawn);
 				}
 				// This is the first of the two chunk rolls; neither depends on the other or on the
 				// fragment roll.
-				if (Math.random() <= 0.5 && world instanceof World && !((World) world).isRemote) {
+				if (Math.random() <= 0.5 && world instanceof World && !((World) world).field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireChunkItem.block, (int) (1)));
-					entityToSpawn.setPickupDelay((int) 10);
-					((World) world).addEntity(entityToSpawn);
+					entityToSpawn.func_174867_a((int) 10);
+					((World) world).func_217376_c(entityToSpawn);
 				}
-				if (Math.random() <= 0.3 && world instanceof World && !((World) world).isRemote) {
+				if (Math.random() <= 0.3 && world instanceof World && !((World) world).field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireChunkItem.block, (int) (1)));
-					entityToSpawn.setPickupDelay((int) 10);
-					((World) world).addEntity(entityToSpawn);
+					entityToSpawn.func_174867_a((int) 10);
+					((World) world).func_217376_c(entityToSpawn);
 				}
 			}
 			// Fortune IV drops no fragments, only chunks, from one independent draw plus a chain
 			// of nested draws. The first chunk comes at 0.9. The chain gives a second at 0.7, a
 			// third at 0.7×0.5 = 0.35 and a fourth at 0.35×0.3 = 0.105, so the yield is zero to
 			// four chunks.
-			if (EnchantmentHelper.getEnchantmentLevel(Enchantments.FORTUNE,
-					(entity instanceof LivingEntity ? ((LivingEntity) entity).getHeldItemMainhand() : ItemStack.EMPTY)) == 4) {
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
+					(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)) == 4) {
 				// This first roll stands alone; failing it does not block the nested chain below.
-				if (Math.random() <= 0.9 && world instanceof World && !((World) world).isRemote) {
+				if (Math.random() <= 0.9 && world instanceof World && !((World) world).field_72995_K) {
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireChunkItem.block, (int) (1)));
-					entityToSpawn.setPickupDelay((int) 10);
-					((World) world).addEntity(entityToSpawn);
+					entityToSpawn.func_174867_a((int) 10);
+					((World) world).func_217376_c(entityToSpawn);
 				}
 				// This gate opens the chain: every deeper chunk needs this draw to pass first, so
 				// failing it ends the level-4 drops here.
 				if (Math.random() <= 0.7) {
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireChunkItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 					// Reached only after the 0.7 gate, so this chunk's overall chance is 0.35.
 					if (Math.random() <= 0.5) {
-						if (world instanceof World && !((World) world).isRemote) {
+						if (world instanceof World && !((World) world).field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireChunkItem.block, (int) (1)));
-							entityToSpawn.setPickupDelay((int) 10);
-							((World) world).addEntity(entityToSpawn);
+							entityToSpawn.func_174867_a((int) 10);
+							((World) world).func_217376_c(entityToSpawn);
 						}
 						// This is the innermost roll, reached only when both outer gates passed,
 						// so it succeeds overall with chance 0.105.
-						if (Math.random() <= 0.3 && world instanceof World && !((World) world).isRemote) {
+						if (Math.random() <= 0.3 && world instanceof World && !((World) world).field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireChunkItem.block, (int) (1)));
-							entityToSpawn.setPickupDelay((int) 10);
-							((World) world).addEntity(entityToSpawn);
+							entityToSpawn.func_174867_a((int) 10);
+							((World) world).func_217376_c(entityToSpawn);
 						}
 					}
 				}
@@ -412,19 +412,19 @@ public class SapphireOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 				// Chance 0.4 inside the gate, so a bonus fragment drops on about 0.2 of qualifying
 				// breaks.
 				if (Math.random() > 0.6) {
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireFragmentItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
 					// The coal branch is reached with chance 0.6 inside the gate and needs two new
 					// draws, at 0.6 and 0.7. Its chance inside the gate is 0.6×0.42 = 0.252, or
 					// 0.126 overall.
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
 					// This branch tests for ServerWorld, not isRemote, because onInitialSpawn
@@ -434,30 +434,30 @@ public class SapphireOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 					if (world instanceof ServerWorld) {
 						// The World cast always succeeds here, because the ServerWorld test above
 						// has already passed.
-						Entity entityToSpawn = new SilverfishEntity(EntityType.SILVERFISH, (World) world);
+						Entity entityToSpawn = new SilverfishEntity(EntityType.field_200740_af, (World) world);
 						// The silverfish is placed at the given coordinates with a random yaw from
 						// the world's own Random, between 0 and 360 degrees, and with pitch 0.
-						entityToSpawn.setLocationAndAngles(x, y, z, world.getRandom().nextFloat() * 360F, 0);
+						entityToSpawn.func_70012_b(x, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 						// The initial spawn setup gets the difficulty from the world at the
 						// position returned by func_233580_cy_, uses SpawnReason.MOB_SUMMONED, and
 						// passes null for both the spawn data and the NBT.
 						if (entityToSpawn instanceof MobEntity)
-							((MobEntity) entityToSpawn).onInitialSpawn((ServerWorld) world,
-									world.getDifficultyForLocation(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
+							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
+									world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 									(ILivingEntityData) null, (CompoundNBT) null);
 						// The entity is added only after onInitialSpawn, so it enters the world
 						// already set up. It goes through the IWorld method rather than World.
-						world.addEntity(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.1) {
 					// This is reached only when every earlier branch failed, with chance
 					// 0.348×0.73 ≈ 0.254 inside the gate. A new draw below 0.1 then drops a
 					// PetrifiedAppleItem, about 0.0127 of qualifying breaks overall. Otherwise the
 					// bonus roll gives nothing.
-					if (world instanceof World && !((World) world).isRemote) {
+					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));
-						entityToSpawn.setPickupDelay((int) 10);
-						((World) world).addEntity(entityToSpawn);
+						entityToSpawn.func_174867_a((int) 10);
+						((World) world).func_217376_c(entityToSpawn);
 					}
 				}
 			}
