@@ -134,14 +134,20 @@ class OresTest {
 		dependencies.put("x", 1);
 		dependencies.put("y", 2);
 		dependencies.put("z", 3);
+		String log = logOf(() -> TopazOreBlockDestroyedByPlayerProcedure.executeProcedure(dependencies));
+		assertTrue(log.contains("Failed to load dependency world for procedure TopazOreBlockDestroyedByPlayer!"), log);
+	}
+
+	/** What the mod logged (the host's log goes to the console) while the action ran. */
+	static String logOf(Runnable action) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(log));
 		try {
-			TopazOreBlockDestroyedByPlayerProcedure.executeProcedure(dependencies);
+			action.run();
 		} finally {
 			System.setOut(out);
 		}
-		assertTrue(log.toString().contains("Failed to load dependency world for procedure TopazOreBlockDestroyedByPlayer!"), log.toString());
+		return log.toString();
 	}
 }

@@ -6,10 +6,12 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -23,6 +25,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	/** No loot tables here: the loot result is always empty. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	/** An entity inside the block's space. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
@@ -56,7 +62,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool, notSolid;
+		boolean requiresTool, notSolid, blocksMovement = true;
 		IPositionPredicate opaque = (state, reader, pos) -> true;
 
 		private Properties(Material material) {
@@ -95,6 +101,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_235861_h_() {
 			this.requiresTool = true;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

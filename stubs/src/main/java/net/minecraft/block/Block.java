@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.Collections;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
@@ -29,6 +30,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.get(this);
+	}
+
+	/** An entity walking on top of the block. */
+	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 	}
 
 	/** Forge's: the player broke the block; it becomes the fluid's block (air here). */

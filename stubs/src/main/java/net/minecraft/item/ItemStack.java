@@ -30,6 +30,10 @@ public final class ItemStack {
 		return count;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	public void func_77966_a(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
