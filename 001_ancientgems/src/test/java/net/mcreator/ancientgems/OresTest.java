@@ -138,15 +138,17 @@ class OresTest {
 		assertTrue(log.contains("Failed to load dependency world for procedure TopazOreBlockDestroyedByPlayer!"), log);
 	}
 
-	/** What the mod logged (the host's log goes to the console) while the action ran. */
+	/** What the mod logged or printed (the host's log goes to the console) while the action ran. */
 	static String logOf(Runnable action) {
-		PrintStream out = System.out;
+		PrintStream out = System.out, err = System.err;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(log));
+		System.setErr(new PrintStream(log));
 		try {
 			action.run();
 		} finally {
 			System.setOut(out);
+			System.setErr(err);
 		}
 		return log.toString();
 	}

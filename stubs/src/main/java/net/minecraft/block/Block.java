@@ -7,6 +7,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
 import net.minecraft.item.Item;
+import net.minecraft.state.StateContainer;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -21,6 +22,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public final BlockState func_176223_P() {
 		return defaultState;
+	}
+
+	public StateContainer func_176194_O() {
+		return new StateContainer(defaultState.func_206871_b().keySet());
 	}
 
 	protected final void func_180632_j(BlockState state) {

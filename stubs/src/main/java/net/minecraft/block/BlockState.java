@@ -39,6 +39,10 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
+	public boolean func_196959_b(IProperty<?> property) {
+		return values.containsKey(property);
+	}
+
 	public Material func_185904_a() {
 		return block.properties.material;
 	}

@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -39,6 +40,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		if (food != null)
 			stack.func_190918_g(1);
 		return stack;
+	}
+
+	/** Used on a block; an item with no use passes. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	/** Each tick while the stack is in an entity's inventory. */

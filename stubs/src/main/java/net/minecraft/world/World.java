@@ -10,15 +10,19 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.fluid.FluidState;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
-/** A world in memory: block states by position (air elsewhere) and the entities added, in order. */
+/** A world in memory: block states by position (air elsewhere), the entities added and the sounds played, in order. */
 public class World implements IWorld {
 	public final boolean field_72995_K;
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Random random = new Random();
+	private final List<SoundEvent> sounds = new ArrayList<>();
 
 	/** isRemote: true for a client's world. */
 	public World(boolean isRemote) {
@@ -49,6 +53,20 @@ public class World implements IWorld {
 	/** The entities added to this world, in order. */
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(sound);
+	}
+
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		sounds.add(sound);
+	}
+
+	/** The sounds played in this world, in order. */
+	public List<SoundEvent> getSounds() {
+		return sounds;
 	}
 
 	@Override

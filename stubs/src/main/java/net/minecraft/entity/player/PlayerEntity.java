@@ -6,6 +6,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+
 	public PlayerEntity(World world) {
 		super((EntityType<? extends LivingEntity>) null, world);
 	}

@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): only what the mod calls, no rendering or networking.
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
+
 public class BlockPos {
 	private final int x, y, z;
 
@@ -12,6 +14,10 @@ public class BlockPos {
 
 	public BlockPos(double x, double y, double z) {
 		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos(Entity entity) {
+		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 	}
 
 	public int func_177958_n() {

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the mod calls, no rendering or networking.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+}
