@@ -21,6 +21,7 @@ import net.mcreator.ancientgems.block.SunstoneBrickSlabBlock;
 import net.mcreator.ancientgems.itemgroup.AncientGemsBlocksItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.SlabBlock;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.ItemStack;
@@ -64,6 +65,7 @@ class BlocksTest {
 		assertEquals(1, drops.size());
 		assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
+		assertSame(Material.field_151576_e, block.func_176223_P().func_185904_a());
 		assertEquals(3f, block.func_176223_P().func_185887_b(null, null));
 		assertEquals(30f, block.func_149638_a());
 		assertEquals(3, block.getHarvestLevel(block.func_176223_P()));

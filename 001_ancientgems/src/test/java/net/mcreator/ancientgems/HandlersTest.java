@@ -18,6 +18,7 @@ import net.mcreator.ancientgems.procedures.PlatinumAppleFoodEatenProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -56,7 +57,8 @@ class HandlersTest {
 				Effects.field_76438_s);
 		List<Effect> silver = Arrays.asList(eat(EnchantedSilverAppleItem.block).func_193076_bZ().keySet().toArray(new Effect[0]));
 		assertEquals(Arrays.asList(Effects.field_76444_x, Effects.field_76426_n, Effects.field_76428_l, Effects.field_76429_m), silver);
-		assertTrue(PetrifiedAppleItem.block.func_219967_s().func_221468_d());
+		Food food = PetrifiedAppleItem.block.func_219967_s();
+		assertTrue(food.func_221466_a() == 4 && food.func_221469_b() == 0.3f && food.func_221468_d());
 	}
 
 	@Test
