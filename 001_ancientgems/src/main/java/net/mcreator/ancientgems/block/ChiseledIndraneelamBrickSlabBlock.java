@@ -17,6 +17,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -71,10 +72,10 @@ public class ChiseledIndraneelamBrickSlabBlock extends AncientgemsModElements.Mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// An empty loot result is the only case that falls back to one slab item.
+			// An empty loot result is the only case that falls back to slab items, two for a double slab.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiseledIndraneelamBrickSlabBlock.block, 1));
+			return Collections.singletonList(new ItemStack(ChiseledIndraneelamBrickSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
