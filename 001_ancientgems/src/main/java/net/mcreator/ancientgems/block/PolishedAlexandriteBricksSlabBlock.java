@@ -16,6 +16,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -68,12 +69,12 @@ public class PolishedAlexandriteBricksSlabBlock extends AncientgemsModElements.M
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Loot table output wins when non-empty. An empty list is replaced by one item of this
-			// block.
+			// Loot table output wins when non-empty. An empty list is replaced by this block, two
+			// items for a double slab and one otherwise.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PolishedAlexandriteBricksSlabBlock.block, 1));
+			return Collections.singletonList(new ItemStack(PolishedAlexandriteBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
