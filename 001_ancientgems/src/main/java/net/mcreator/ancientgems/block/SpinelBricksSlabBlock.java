@@ -16,6 +16,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -68,12 +69,12 @@ public class SpinelBricksSlabBlock extends AncientgemsModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// A non-empty loot-table result is returned unchanged; only an empty one falls back to
-			// a single slab, with the count fixed at 1.
+			// slab items, two for a double slab and one otherwise.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(SpinelBricksSlabBlock.block, 1)
+					new ItemStack(SpinelBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)
 			);
 		}
 	}
