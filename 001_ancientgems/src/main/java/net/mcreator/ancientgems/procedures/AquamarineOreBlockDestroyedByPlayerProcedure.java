@@ -430,22 +430,23 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure extends AncientgemsMod
 			// reached with probability 0.5. At most one of the four branches below produces
 			// anything.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// The first branch gives one AquamarineFragmentItem with probability 0.4 once this
 				// point is reached, so 0.5 × 0.4 = 0.2 per matching break.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AquamarineFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (roll <= 0.6 && roll > 0.3) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					// The mob is spawned only when the world is a ServerWorld, not through the
 					// World plus func_201670_d() test the item drops use.
 					if (world instanceof ServerWorld) {
@@ -464,7 +465,7 @@ public class AquamarineOreBlockDestroyedByPlayerProcedure extends AncientgemsMod
 						// enters the world with those values already in place.
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll <= 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(PetrifiedAppleItem.block, (int) (1)));
