@@ -234,15 +234,16 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure extends AncientgemsModE
 			}
 			// Random bonus: a fragment, a crystallized zombie, or an ancient skull
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// The fragment wins here with 0.5 × 0.4 = 0.2 overall.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(DanburiteFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						((World) world).func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					// The zombie needs a ServerWorld, not just a World, because its setup call
 					// below takes one.
 					if (world instanceof ServerWorld) {
@@ -257,7 +258,7 @@ public class DanburiteOreBlockDestroyedByPlayerProcedure extends AncientgemsModE
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll <= 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(AncientSkullBlock.block, (int) (1)));
