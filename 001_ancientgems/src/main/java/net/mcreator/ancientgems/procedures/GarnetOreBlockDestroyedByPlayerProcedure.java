@@ -427,19 +427,20 @@ public class GarnetOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 			if (Math.random() > 0.5) {
 				// About 40 percent of breaks that entered the chain get a GarnetFragmentItem,
 				// 0.5×0.4 = 0.2 of all accepted breaks, on top of any tier fragment.
-				if (Math.random() > 0.6) {
+				double bonusRoll = Math.random();
+				if (bonusRoll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(GarnetFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (bonusRoll <= 0.6 && bonusRoll > 0.3) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (bonusRoll <= 0.3 && bonusRoll > 0.1) {
 					// The mob spawn checks for ServerWorld rather than the World and func_201670_d
 					// test used for items, because func_213386_a below needs a ServerWorld
 					// argument; any other world kind skips the spawn silently.
@@ -460,7 +461,7 @@ public class GarnetOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 						// object and nothing else.
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (bonusRoll < 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
