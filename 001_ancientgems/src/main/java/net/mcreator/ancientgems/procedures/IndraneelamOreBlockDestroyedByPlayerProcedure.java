@@ -241,14 +241,15 @@ public class IndraneelamOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 			// This extra outcome is rolled on every qualifying break, whatever the enchantment
 			// level. At most one of fragment, zombie or skull results.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(IndraneelamFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					// The mob spawn tests for ServerWorld, not for World with func_201670_d(),
 					// because the ServerWorld cast below needs it.
 					if (world instanceof ServerWorld) {
@@ -264,7 +265,7 @@ public class IndraneelamOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 						}
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AncientSkullBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
