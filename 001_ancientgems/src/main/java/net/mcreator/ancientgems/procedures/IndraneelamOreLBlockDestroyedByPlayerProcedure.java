@@ -254,16 +254,17 @@ public class IndraneelamOreLBlockDestroyedByPlayerProcedure extends AncientgemsM
 			// This roll runs at any enchantment level, after the bonus drops, and passes when
 			// Math.random() exceeds 0.5, so about half of qualifying breaks reach it.
 			if (Math.random() > 0.5) {
-				// Each condition in this chain draws a new random number rather than reusing one,
-				// so the branch odds multiply. A fragment drops on about 0.5 × 0.4 = 0.2 of
+				// The chain below shares one random number, so its thresholds split the range
+				// into separate outcomes. A fragment drops on about 0.5 × 0.4 = 0.2 of
 				// qualifying breaks.
-				if (Math.random() > 0.6) {
+				double chainRoll = Math.random();
+				if (chainRoll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(IndraneelamFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (chainRoll <= 0.6 && chainRoll > 0.1) {
 					// The mob branch tests for ServerWorld rather than using the World and
 					// func_201670_d guard, because func_213386_a below takes a ServerWorld
 					// argument.
@@ -280,7 +281,7 @@ public class IndraneelamOreLBlockDestroyedByPlayerProcedure extends AncientgemsM
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (chainRoll < 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AncientSkullBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
