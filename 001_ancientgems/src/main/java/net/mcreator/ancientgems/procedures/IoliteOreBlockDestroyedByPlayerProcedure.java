@@ -4,8 +4,8 @@
  * match always yields an experience orb and one Blocks.field_150424_aL stack. It then adds
  * IoliteFragmentItem and IoliteChunkItem drops scaled by the func_185308_t enchantment level of
  * that stack, and ends with one roll that may add a fragment, a CrystallizedZombieEntity or an
- * AncientSkullBlock item. Every chance is its own Math.random() call, so no two rolls share a
- * value.
+ * AncientSkullBlock item. Every chance is its own Math.random() call, except that the three
+ * outcomes of the final roll share one value.
  */
 package net.mcreator.ancientgems.procedures;
 
@@ -253,14 +253,15 @@ public class IoliteOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 			if (Math.random() > 0.5) {
 				// Given the outer 50%, a fresh draw above 0.6 drops a fragment. That happens about
 				// 0.5 × 0.4 = 20% of the time overall.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(IoliteFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					// The zombie is guarded only by a ServerWorld check, unlike the item drops,
 					// which use the World and func_201670_d guard.
 					if (world instanceof ServerWorld) {
@@ -278,7 +279,7 @@ public class IoliteOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 						}
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() < 0.1)) {
+				} else if ((roll < 0.1)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(AncientSkullBlock.block, (int) (1)));
