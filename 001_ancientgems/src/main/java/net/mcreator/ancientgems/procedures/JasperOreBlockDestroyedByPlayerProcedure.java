@@ -5,7 +5,8 @@
  * items whose number depends on the value EnchantmentHelper.func_77506_a returns for
  * Enchantments.field_185308_t, and makes one last random roll for a fragment, coal, a silverfish
  * or an apple. The class holds no state of its own, and every random roll is a fresh Math.random()
- * draw, so rolls are independent unless one is nested inside another.
+ * draw, so rolls are independent unless one is nested inside another; the outcomes of the last
+ * roll share one draw.
  */
 package net.mcreator.ancientgems.procedures;
 
@@ -422,21 +423,22 @@ public class JasperOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 			if ((Math.random() > 0.5)) {
 				// Gives a fragment when a new draw exceeds 0.6, which is 0.4 inside this block and
 				// 0.5 × 0.4 = 0.2 of all matching breaks.
-				if ((Math.random() > 0.6)) {
+				double bandRoll = Math.random();
+				if ((bandRoll > 0.6)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(JasperFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.3)) {
+				} else if ((bandRoll <= 0.6) && (bandRoll > 0.3)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3) && (Math.random() > 0.1)) {
+				} else if ((bandRoll <= 0.3) && (bandRoll > 0.1)) {
 					// This spawn uses a ServerWorld test instead of the World and func_201670_d
 					// test, because func_213386_a below needs a ServerWorld.
 					if (world instanceof ServerWorld) {
@@ -452,7 +454,7 @@ public class JasperOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 									world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, null, null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() < 0.1)) {
+				} else if ((bandRoll < 0.1)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(PetrifiedAppleItem.block, (int) (1)));
