@@ -241,24 +241,25 @@ public class MorganiteOreBlockDestroyedByPlayerProcedure extends AncientgemsModE
 				}
 			}
 			// The extra roll happens for every listed pickaxe regardless of enchantment, and only
-			// half the time. Every condition below calls Math.random() again rather than reusing
-			// one number, so the chances multiply instead of splitting a single draw.
+			// half the time. The conditions below all read one shared number, so they split a
+			// single draw into ranges.
 			if ((Math.random() > 0.5)) {
+				double roll = Math.random();
 				// A fragment needs a draw above 0.6, so it drops with an overall chance of 0.5 ×
 				// 0.4 = 0.2.
-				if ((Math.random() > 0.6)) {
+				if ((roll > 0.6)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(MorganiteFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.3)) {
+				} else if ((roll <= 0.6) && (roll > 0.3)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3) && (Math.random() > 0.1)) {
+				} else if ((roll <= 0.3) && (roll > 0.1)) {
 					// The mob spawns only on a ServerWorld, because func_213386_a below takes a
 					// ServerWorld. On any other World this branch does nothing, and the apple
 					// branch is not tried either.
@@ -277,7 +278,7 @@ public class MorganiteOreBlockDestroyedByPlayerProcedure extends AncientgemsModE
 						// complete.
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() < 0.1)) {
+				} else if ((roll < 0.1)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
