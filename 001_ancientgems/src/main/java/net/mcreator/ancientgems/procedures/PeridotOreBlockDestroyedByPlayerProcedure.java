@@ -420,7 +420,8 @@ public class PeridotOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 			// This bonus roll ignores the enchantment level and runs on every qualifying break.
 			// Half the time nothing further happens.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double bonusRoll = Math.random();
+				if (bonusRoll > 0.6) {
 					if (world instanceof World) {
 						if (!world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
@@ -429,7 +430,7 @@ public class PeridotOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (bonusRoll <= 0.6 && bonusRoll > 0.3) {
 					if (world instanceof World) {
 						if (!world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
@@ -438,7 +439,7 @@ public class PeridotOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (bonusRoll <= 0.3 && bonusRoll > 0.1) {
 					// The mob spawn requires a ServerWorld, because func_213386_a below takes one.
 					// In any other world type this branch spawns nothing and no other branch runs
 					// in its place.
@@ -455,7 +456,7 @@ public class PeridotOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 									(ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (bonusRoll < 0.1) {
 					if (world instanceof World) {
 						if (!world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
