@@ -7,7 +7,7 @@
  * drops that grow with the number EnchantmentHelper.func_77506_a gives for
  * Enchantments.field_185308_t, and rolls a last table that can yield a fragment,
  * PetrifiedCoalItem, PetrifiedAppleItem or a SilverfishEntity. No state is kept between calls, and
- * every roll is a fresh Math.random() draw.
+ * every roll is a fresh Math.random() draw, except that the outcomes of the final roll share one.
  */
 package net.mcreator.ancientgems.procedures;
 
@@ -444,23 +444,23 @@ public class PyropeOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 			// This final table runs for every matching tool whatever the enchantment number, after
 			// all the drops above. Half of all matching breaks go no further than this check.
 			if (Math.random() > 0.5) {
-				// Each branch of this else-if chain calls Math.random() again, so 0.6, 0.3 and 0.1
-				// are not bands of one number. Within this half the odds are: fragment 40%, coal
-				// 0.6 × 0.42 = 25.2%, silverfish 0.6 × 0.58 × 0.27 ≈ 9.4%, apple ≈ 2.5%, nothing ≈
-				// 22.9%. Across all matching breaks the fragment chance is 20%.
-				if (Math.random() > 0.6) {
+				// Every branch of this else-if chain compares the same roll, so 0.6, 0.3 and 0.1
+				// are bands of one number. Within this half the odds are: fragment 40%, coal 30%,
+				// silverfish 20%, apple 10%. Across all matching breaks the fragment chance is 20%.
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PyropeFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (roll <= 0.6 && roll > 0.3) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					// This spawn checks for ServerWorld instead of World plus func_201670_d,
 					// because the func_213386_a call below needs a ServerWorld.
 					if (world instanceof ServerWorld) {
@@ -481,7 +481,7 @@ public class PyropeOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 						// world already in place.
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll <= 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
