@@ -4,7 +4,8 @@
  * matching tool always yields an experience orb and one Blocks.field_150347_e item. It then adds
  * RubyFragmentItem and RubyChunkItem drops whose number and odds rise with the tool's level of
  * Enchantments.field_185308_t. Last comes a random bonus: a fragment, petrified coal, a silverfish
- * or a petrified apple. No state is kept between calls; every roll is a fresh Math.random() draw.
+ * or a petrified apple. No state is kept between calls; every roll is a fresh Math.random() draw,
+ * except that the outcomes of the bonus share one.
  */
 package net.mcreator.ancientgems.procedures;
 
@@ -414,19 +415,20 @@ public class RubyOreBlockDestroyedByPlayerProcedure extends AncientgemsModElemen
 			if (Math.random() > 0.5) {
 				// A fresh draw above 0.6 gives a fragment, so 0.5 × 0.4 = 20% of all qualifying
 				// breaks get this bonus fragment.
-				if (Math.random() > 0.6) {
+				double bonusRoll = Math.random();
+				if (bonusRoll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(RubyFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (bonusRoll <= 0.6 && bonusRoll > 0.3) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (bonusRoll <= 0.3 && bonusRoll > 0.1) {
 					// Unlike the item drops, this branch checks for ServerWorld, which
 					// func_213386_a needs as its first argument, instead of testing
 					// func_201670_d().
@@ -443,7 +445,7 @@ public class RubyOreBlockDestroyedByPlayerProcedure extends AncientgemsModElemen
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (bonusRoll < 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
