@@ -434,25 +434,25 @@ public class TopazOreBlockDestroyedByPlayerProcedure extends AncientgemsModEleme
 			// Bonus roll, independent of the enchantment level. Only a draw above 0.5 opens it,
 			// and then at most one of the else-if branches below runs.
 			if (Math.random() > 0.5) {
-				// Every test in this else-if chain calls Math.random again instead of reusing one
-				// value. The branches are tried in order, each with its own draws, and only the
-				// first that passes runs; none may pass. A draw of 0.7 here, for example, drops a
-				// TopazFragmentItem and skips the rest.
-				if (Math.random() > 0.6) {
+				// Every test in this else-if chain reuses one draw, split into ranges. The
+				// branches are tried in order, and only the first that passes runs. A draw of 0.7
+				// here, for example, drops a TopazFragmentItem and skips the rest.
+				double bonusRoll = Math.random();
+				if (bonusRoll > 0.6) {
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(TopazFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (bonusRoll <= 0.6 && bonusRoll > 0.3) {
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (bonusRoll <= 0.3 && bonusRoll > 0.1) {
 					// This branch checks for ServerWorld rather than func_201670_d, because
 					// func_213386_a below needs a ServerWorld argument. On any other world it does
 					// nothing.
@@ -473,7 +473,7 @@ public class TopazOreBlockDestroyedByPlayerProcedure extends AncientgemsModEleme
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (bonusRoll < 0.1) {
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(PetrifiedAppleItem.block, (int) (1)));
