@@ -54,7 +54,7 @@ public class BlockChiseledDanburiteBrickStairs extends ElementsAncientgemsMod.Mo
         public BlockCustom() {
             // The base state for the stairs comes from an unregistered stone-material Block made
             // only for this call.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("chiseleddanburitebrickstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Level 4, like the full danburite brick, so no vanilla pickaxe can harvest it.
