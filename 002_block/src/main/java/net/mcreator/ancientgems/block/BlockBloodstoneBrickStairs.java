@@ -54,7 +54,7 @@ public class BlockBloodstoneBrickStairs extends ElementsAncientgemsMod.ModElemen
 		public BlockCustom() {
 			// The stairs take their base from a fresh Block. The settings below run after super
 			// and override what it derived from it.
-			super(new Block(Material.field_151576_e).func_176223_P());// ROCK
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());// ROCK
 			this.func_149663_c("bloodstonebrickstairs");
 			this.func_149647_a(TabAncientGemsDecorative.tab);
 			this.func_149672_a(SoundType.field_185851_d);// STONE

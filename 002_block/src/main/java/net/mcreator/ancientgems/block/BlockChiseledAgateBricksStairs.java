@@ -53,7 +53,7 @@ public class BlockChiseledAgateBricksStairs extends ElementsAncientgemsMod.ModEl
 			// This base Block is built only to hand its default state to the stairs constructor.
 			// It is never registered, and the sound, hardness and tab set below come from this
 			// class instead.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("chiseledagatebricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Forge treats a level 3 or higher pickaxe as the right tool.

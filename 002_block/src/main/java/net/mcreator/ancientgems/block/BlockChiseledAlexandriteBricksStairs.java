@@ -51,7 +51,7 @@ public class BlockChiseledAlexandriteBricksStairs extends ElementsAncientgemsMod
 		public BlockCustom() {
 			// The base Block exists only to supply a default state to the stairs constructor and
 			// is never registered. Its properties are not the ones set below.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("chiseledalexandritebricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// A level 3 or higher pickaxe is the right tool under Forge's harvest check.

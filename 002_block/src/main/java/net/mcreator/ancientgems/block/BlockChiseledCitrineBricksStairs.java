@@ -55,7 +55,7 @@ public class BlockChiseledCitrineBricksStairs extends ElementsAncientgemsMod.Mod
         public BlockCustom() {
             // BlockStairs needs a base state. It comes from a fresh stone-material Block that is
             // never registered.
-            super(new Block(Material.field_151576_e).func_176223_P());
+            super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("chiseledcitrinebricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Harvesting needs a pickaxe of level 3 or higher.

@@ -56,7 +56,7 @@ public class BlockChiseledEmeraldBricksStairs extends ElementsAncientgemsMod.Mod
 		public BlockCustom() {
 			// BlockStairs takes its material from this base state; the fresh Block is never
 			// registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("chiseledemeraldbricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Needs a pickaxe of level 3 or more, the level of vanilla diamond.

@@ -54,7 +54,7 @@ public class BlockChiseledIoliteBrickStairs extends ElementsAncientgemsMod.ModEl
 		public BlockCustom() {
 			// Model state comes from the default state of a fresh, unregistered block of the same
 			// material. The following calls override the base settings.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("chiselediolitebrickstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Harvest level 4 is beyond any vanilla pickaxe.

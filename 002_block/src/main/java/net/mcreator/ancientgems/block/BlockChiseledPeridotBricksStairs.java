@@ -49,7 +49,7 @@ public class BlockChiseledPeridotBricksStairs extends ElementsAncientgemsMod.Mod
 		public BlockCustom() {
 			// The base state comes from a new Block that is never registered, not from the plain
 			// chiseled bricks block.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("chiseledperidotbricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 3);

@@ -51,7 +51,7 @@ public class BlockChiseledRubyBricksStairs extends ElementsAncientgemsMod.ModEle
 		public BlockCustom() {
 			// BlockStairs takes a base state; it comes from a fresh Block that is never
 			// registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			this.func_149663_c("chiseledrubybricksstairs");
 			this.func_149672_a(SoundType.field_185851_d);
 			// Harvesting needs a pickaxe of level 3 or higher.

@@ -52,7 +52,7 @@ public class BlockChiseledSapphireBricksStairs extends ElementsAncientgemsMod.Mo
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The state handed to BlockStairs belongs to a new Block that is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			this.func_149663_c("chiseledsapphirebricksstairs");
 			this.func_149672_a(SoundType.field_185851_d);
 			this.setHarvestLevel("pickaxe", 3);

@@ -49,7 +49,7 @@ public class BlockChiseledTourmalineBricksStairs extends ElementsAncientgemsMod.
 		public BlockCustom() {
 			// The stair takes its base from a fresh block that is never registered; only that
 			// block's state is handed to the stairs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("chiseledtourmalinebricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 3);

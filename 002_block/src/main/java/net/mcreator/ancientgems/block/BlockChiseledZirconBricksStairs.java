@@ -48,7 +48,7 @@ public class BlockChiseledZirconBricksStairs extends ElementsAncientgemsMod.ModE
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// Stair base is the state of a throwaway block that never enters the registry.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("chiseledzirconbricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 3);

@@ -47,7 +47,7 @@ public class BlockChiseledZoisiteBrickStairs extends ElementsAncientgemsMod.ModE
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// Base state comes from a separate block object that is never registered.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("chiseledzoisitebrickstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Level 4 matches the full zoisite block, not the level 3 used by the other stairs.

@@ -52,7 +52,7 @@ public class BlockDanburiteBrickStairs extends ElementsAncientgemsMod.ModElement
 		public BlockCustom() {
 			// The base state comes from a fresh Block of the same material, not from
 			// BlockDanburiteBrick, so changes there do not reach these stairs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("danburitebrickstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Level 4 is one above diamond (3), so no vanilla pickaxe reaches it.

@@ -55,7 +55,7 @@ public class BlockIndraneelamBrickStairs extends ElementsAncientgemsMod.ModEleme
 		public BlockCustom() {
 			// The source state comes from a fresh, unregistered Block of the same material. The
 			// calls below run after the superclass constructor, so they override whatever it set.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("indraneelambrickstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Level 4 pickaxe required, so vanilla pickaxes break it with no drop.

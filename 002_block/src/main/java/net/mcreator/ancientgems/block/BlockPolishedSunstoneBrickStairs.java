@@ -50,7 +50,7 @@ public class BlockPolishedSunstoneBrickStairs extends ElementsAncientgemsMod.Mod
 		public BlockCustom() {
 			// The base state comes from a separate stone Block built only for this, which never
 			// gets a registry name.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("polishedsunstonebrickstairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Needs a pickaxe of harvest level 4 or above, one higher than the topaz and

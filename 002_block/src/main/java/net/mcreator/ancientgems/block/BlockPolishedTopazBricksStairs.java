@@ -51,7 +51,7 @@ public class BlockPolishedTopazBricksStairs extends ElementsAncientgemsMod.ModEl
 		public BlockCustom() {
 			// BlockStairs copies its base from this state, so the stairs do not follow the
 			// registered bricks block; their own settings are applied again below.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("polishedtopazbricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 3);

@@ -49,7 +49,7 @@ public class BlockPolishedTourmalineBricksStairs extends ElementsAncientgemsMod.
 		public BlockCustom() {
 			// The base state comes from a throwaway stone Block; the registered bricks block is
 			// not referenced.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(30F).func_176223_P());
 			func_149663_c("polishedtourmalinebricksstairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 3);
