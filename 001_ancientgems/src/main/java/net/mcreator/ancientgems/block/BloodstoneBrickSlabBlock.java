@@ -17,6 +17,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -72,12 +73,12 @@ public class BloodstoneBrickSlabBlock extends AncientgemsModElements.ModElement 
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// A non-empty loot result is kept as is. Only an empty one is replaced by a single
-			// slab, so the drop never doubles up.
+			// A non-empty loot result is kept as is. Only an empty one is replaced by one slab, or
+			// two for a double slab.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(BloodstoneBrickSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(BloodstoneBrickSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

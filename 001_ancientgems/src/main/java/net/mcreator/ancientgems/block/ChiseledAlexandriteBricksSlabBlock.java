@@ -17,6 +17,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -68,12 +69,12 @@ public class ChiseledAlexandriteBricksSlabBlock extends AncientgemsModElements.M
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Drops from the loot table pass through as is. An empty list is replaced by a single
-			// slab item, in a list that cannot be modified.
+			// Drops from the loot table pass through as is. An empty list is replaced by one slab
+			// item, two for a double slab, in a list that cannot be modified.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiseledAlexandriteBricksSlabBlock.block, 1));
+			return Collections.singletonList(new ItemStack(ChiseledAlexandriteBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

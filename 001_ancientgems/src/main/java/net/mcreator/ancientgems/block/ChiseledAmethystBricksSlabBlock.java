@@ -17,6 +17,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -68,12 +69,12 @@ public class ChiseledAmethystBricksSlabBlock extends AncientgemsModElements.ModE
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// A non-empty loot table result wins. An empty one turns into a single slab item, in a
-			// list that cannot be modified.
+			// A non-empty loot table result wins. An empty one turns into one slab item, two for
+			// a double slab, in a list that cannot be modified.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiseledAmethystBricksSlabBlock.block, 1));
+			return Collections.singletonList(new ItemStack(ChiseledAmethystBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 

@@ -17,6 +17,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -70,11 +71,11 @@ public class ChiseledAquamarineBricksSlabBlock extends AncientgemsModElements.Mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// If the loot table drops nothing, return one slab. That fallback ignores the loot
-			// context, and its list is immutable.
+			// If the loot table drops nothing, return one slab, or two for a double slab. That
+			// fallback ignores the loot context, and its list is immutable.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiseledAquamarineBricksSlabBlock.block, 1));
+			return Collections.singletonList(new ItemStack(ChiseledAquamarineBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -77,12 +78,12 @@ public class ChiseledChrysocollaBricksSlabBlock extends AncientgemsModElements.M
 
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The state is never consulted, so the empty-loot fallback gives one slab even for a
-			// double slab. Non-empty loot passes through unchanged.
+			// The empty-loot fallback gives one slab, or two for a double slab. Non-empty loot
+			// passes through unchanged.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ChiseledChrysocollaBricksSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ChiseledChrysocollaBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -84,9 +85,9 @@ public class ChrysocollaBricksSlabBlock extends AncientgemsModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Used only when loot returns nothing: one item of this block in an immutable list,
-			// whatever the state. Example: loot [] gives [1 slab], while loot of two stacks
+			// two for a double slab. Example: loot [] gives [1 slab], while loot of two stacks
 			// returns those two unchanged.
-			return Collections.singletonList(new ItemStack(block, 1));
+			return Collections.singletonList(new ItemStack(block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -69,12 +70,12 @@ public class PolishedBlizzardBrickSlabBlock extends AncientgemsModElements.ModEl
 		@Override
 		public List<ItemStack> func_220076_a(BlockState blockstate, net.minecraft.loot.LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(blockstate, builder);
-			// Only an empty loot result falls back, and the fallback is one item even for a double
+			// Only an empty loot result falls back, and the fallback is two items for a double
 			// slab.
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(block, (1)));
+			return Collections.singletonList(new ItemStack(block, blockstate.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

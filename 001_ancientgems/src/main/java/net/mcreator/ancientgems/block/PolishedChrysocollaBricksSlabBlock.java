@@ -18,6 +18,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -85,9 +86,8 @@ public class PolishedChrysocollaBricksSlabBlock extends AncientgemsModElements.M
             // slab item.
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            // The fallback is always a count of 1, so a double slab whose loot result is empty
-            // drops one item, not two.
-            return Collections.singletonList(new ItemStack(block, 1));
+            // The fallback count is 2 for a double slab and 1 otherwise.
+            return Collections.singletonList(new ItemStack(block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

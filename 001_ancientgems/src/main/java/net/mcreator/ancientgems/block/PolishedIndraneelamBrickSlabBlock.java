@@ -17,6 +17,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -72,11 +73,10 @@ public class PolishedIndraneelamBrickSlabBlock extends AncientgemsModElements.Mo
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// An empty loot result falls back to exactly one slab item. The state is ignored, so a
-			// double slab also gives one.
+			// An empty loot result falls back to slab items: two for a double slab, one otherwise.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PolishedIndraneelamBrickSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PolishedIndraneelamBrickSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -67,10 +68,10 @@ public class PolishedPeridotBricksSlabBlock extends AncientgemsModElements.ModEl
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder){
 	    	List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
 	    	// A non-empty loot result is returned as is. Only an empty one falls back to one slab
-	    	// item.
+	    	// item, two for a double slab.
 	    	if(!dropsOriginal.isEmpty())
                 return dropsOriginal;
-	    	return Collections.singletonList(new ItemStack(PolishedPeridotBricksSlabBlock.block, (int) (1)));
+	    	return Collections.singletonList(new ItemStack(PolishedPeridotBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 	    }	}
 
 }

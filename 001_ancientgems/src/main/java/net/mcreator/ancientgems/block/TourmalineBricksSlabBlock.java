@@ -16,6 +16,7 @@ import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.api.distmarker.Dist;
@@ -70,7 +71,8 @@ public class TourmalineBricksSlabBlock extends AncientgemsModElements.ModElement
 		}
 
 		/**
-		 * Passes a non-empty loot result through. If the result is empty, one slab drops.
+		 * Passes a non-empty loot result through. If the result is empty, one slab drops, two
+		 * for a double slab.
 		 */
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
@@ -78,7 +80,7 @@ public class TourmalineBricksSlabBlock extends AncientgemsModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// This names the same static field as block in the sibling classes.
-			return Collections.singletonList(new ItemStack(TourmalineBricksSlabBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TourmalineBricksSlabBlock.block, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 
