@@ -426,27 +426,27 @@ public class AgateOreBlockDestroyedByPlayerProcedure extends AncientgemsModEleme
 				}
 			}
 			// This bonus roll runs on every qualifying break, whatever the enchantment value, and
-			// half the time it yields nothing. Every condition in the chain below draws new
-			// Math.random values, so a branch's chance is the product of its own draws times the
-			// chance that all earlier branches failed.
+			// half the time it yields nothing. The chain below splits one draw into bands, so
+			// exactly one branch runs.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// First branch: 0.5 × 0.4 = 0.2 of all qualifying breaks give an extra agate
 				// fragment here.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z),
 								new ItemStack(AgateFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (roll <= 0.6 && roll > 0.3) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z),
 								new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					// Unlike the item drops, this branch checks for ServerWorld, because
 					// func_213386_a below needs a ServerWorld argument.
 					if (world instanceof ServerWorld) {
@@ -468,7 +468,7 @@ public class AgateOreBlockDestroyedByPlayerProcedure extends AncientgemsModEleme
 						// enters the world already placed and prepared.
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z),
 								new ItemStack(PetrifiedAppleItem.block, (int) (1)));

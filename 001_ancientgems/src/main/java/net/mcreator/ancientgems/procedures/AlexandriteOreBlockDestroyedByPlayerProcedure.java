@@ -418,8 +418,9 @@ public class AlexandriteOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 			// This last chain runs for every matching tool, whatever the enchantment level, and is
 			// entered only when a draw exceeds 0.5, so about half of all matching breaks skip it.
 			if ((Math.random() > 0.5)) {
-				// every condition in this chain rolls a fresh random value
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				// every condition in this chain reads the same draw
+				if ((roll > 0.6)) {
 					// A draw above 0.6 drops a fragment, about 40% once the chain is entered; the
 					// else branches below are reached only when this draw was 0.6 or less.
 					if (world instanceof World && !world.func_201670_d()) {
@@ -427,20 +428,17 @@ public class AlexandriteOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.3)) {
-					// Petrified coal needs two more fresh draws, at most 0.6 and above 0.3, which
-					// together hold about 0.6 × 0.7 = 42% of the time; with && the second draw is
-					// taken only if the first passed. From the outer roll down: 0.5 × 0.6 × 0.42 ≈
-					// 0.126 of matching breaks.
+				} else if ((roll <= 0.6) && (roll > 0.3)) {
+					// Petrified coal needs the draw at most 0.6 and above 0.3, 30% once the chain
+					// is entered. From the outer roll down: 0.5 × 0.3 = 0.15 of matching breaks.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3) && (Math.random() > 0.1)) {
-					// This branch is reached about 0.5 × 0.6 × 0.58 ≈ 0.174 of the time and then
-					// needs a draw at most 0.3 and another above 0.1, about 0.27, so roughly 4.7%
-					// of matching breaks. Unlike the item drops it tests for ServerWorld, not
+				} else if ((roll <= 0.3) && (roll > 0.1)) {
+					// This branch needs the draw at most 0.3 and above 0.1, so roughly 0.5 × 0.2 =
+					// 10% of matching breaks. Unlike the item drops it tests for ServerWorld, not
 					// func_201670_d.
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new CrystallizedZombieEntity.CustomEntity(CrystallizedZombieEntity.entity, (World) world);
@@ -456,11 +454,10 @@ public class AlexandriteOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() < 0.1)) {
-					// The apple is the final fallback and needs one more draw below 0.1; reaching
-					// it takes 0.5 × 0.6 × 0.58 × 0.73 ≈ 0.127, so the apple appears on about 1.3%
-					// of matching breaks. Counting the half that never enter the chain, the chain
-					// adds nothing on about 61% of them.
+				} else if ((roll < 0.1)) {
+					// The apple is the final band and needs the draw below 0.1, so the apple
+					// appears on about 5% of matching breaks. Counting the half that never enter
+					// the chain, the chain adds nothing on about 50% of them.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

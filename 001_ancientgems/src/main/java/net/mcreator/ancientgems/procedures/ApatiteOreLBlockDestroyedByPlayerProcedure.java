@@ -243,22 +243,22 @@ public class ApatiteOreLBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 					}
 				}
 			}
-			// Runs for any matching pickaxe whatever the tier. Each Math.random() call is a fresh
-			// draw, so the branch chances multiply rather than reuse one number.
+			// Runs for any matching pickaxe whatever the tier. The branches split one draw into
+			// bands.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// With 0.5 for the outer roll and 0.4 for this one, a fragment drops about 0.5 ×
 				// 0.4 = 20% of the time.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ApatiteFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					{
-						// Checks only for ServerWorld, not func_201670_d(). Entering this branch
-						// takes two new draws (0.6 × 0.9 = 0.54) after the failed 0.4 roll, about
-						// 0.5 × 0.6 × 0.54 ≈ 16.2% overall.
+						// Checks only for ServerWorld, not func_201670_d(). This band (0.1 to 0.6)
+						// is entered 0.5 × 0.5 = 25% of the time overall.
 						if (world instanceof ServerWorld) {
 							Entity entityToSpawn = new CrystallizedZombieEntity.CustomEntity(CrystallizedZombieEntity.entity, (World) world);
 							// Places the entity at the break position; the first rotation-style
@@ -274,10 +274,8 @@ public class ApatiteOreLBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
-					// Reached only when the zombie draws fail (0.46) and another draw is below
-					// 0.1. That is 0.5 × 0.6 × 0.46 × 0.1 ≈ 1.4% overall, so most breaks end with
-					// neither zombie nor skull.
+				} else if (roll < 0.1) {
+					// Reached only when the draw is below 0.1, 0.5 × 0.1 = 5% overall.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AncientSkullBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

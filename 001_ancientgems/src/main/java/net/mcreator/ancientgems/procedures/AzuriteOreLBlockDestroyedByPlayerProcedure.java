@@ -234,17 +234,17 @@ public class AzuriteOreLBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 					}
 				}
 			}
-			// Each Math.random() call draws a new value, so these branches do not split one roll.
-			// Overall chances: fragment 0.5 * 0.4 = 0.2; zombie 0.5 * 0.6 * 0.5 = 0.15; skull 0.5
-			// * 0.6 * 0.5 * 0.1 = 0.015; nothing otherwise.
+			// The branches split one draw into bands. Overall chances: fragment 0.5 * 0.4 = 0.2;
+			// zombie 0.5 * 0.5 = 0.25; skull 0.5 * 0.1 = 0.05; nothing otherwise.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AzuriteFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					// This spawn uses a ServerWorld check instead of the func_201670_d check,
 					// because func_213386_a below needs a ServerWorld.
 					if (world instanceof ServerWorld) {
@@ -259,7 +259,7 @@ public class AzuriteOreLBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AncientSkullBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -5,7 +5,7 @@
  * drop, then extra fragment and chunk drops whose chances depend on the exact Fortune level of
  * that pickaxe, and finally one random roll that may drop a fragment or skull or summon a
  * crystallized zombie. There is no shared state; every random check draws a fresh Math.random()
- * value, so the rolls are independent.
+ * value, except that the outcomes of the final roll share one value.
  */
 package net.mcreator.ancientgems.procedures;
 
@@ -257,17 +257,17 @@ public class BlizzardOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 			// The final stage runs for every qualifying tool regardless of Fortune. Passing this
 			// first draw has a 50% chance.
 			if (Math.random() > 0.5) {
-				// This is a fresh draw with a 40% chance, giving an overall fragment chance of 0.5
-				// × 0.4 = 20%. Because the else-if branches each draw new numbers, their
-				// conditions are not complements of this one.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				// A draw above 0.6 has a 40% chance, giving an overall fragment chance of 0.5 × 0.4
+				// = 20%. The else-if branches read the same draw, so each takes its own band of it.
+				if (roll > 0.6) {
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(BlizzardFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						((World) world).func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					// The summon needs a ServerWorld because onInitialSpawn takes one; in any
 					// other world type nothing spawns on this path. Position and a random yaw from
 					// 0 to 360 degrees are set before initialization, so onInitialSpawn and
@@ -282,7 +282,7 @@ public class BlizzardOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (double) x, (double) y, (double) z,
 								new ItemStack(AncientSkullBlock.block, (int) (1)));

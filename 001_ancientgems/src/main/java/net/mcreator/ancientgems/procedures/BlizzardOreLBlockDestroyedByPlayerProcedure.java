@@ -5,7 +5,8 @@
  * Blocks.field_150424_aL. It then adds random fragment and chunk items whose odds depend on the
  * exact enchantment level read from the held stack. Last comes a separate roll for a fragment, a
  * CrystallizedZombieEntity or an AncientSkullBlock item. Every spawn uses the same x, y, z, and
- * every roll is a fresh Math.random() call, so no two outcomes share a draw.
+ * every roll is a fresh Math.random() call, except that the three outcomes of the last roll share
+ * one draw.
  */
 package net.mcreator.ancientgems.procedures;
 
@@ -245,18 +246,18 @@ public class BlizzardOreLBlockDestroyedByPlayerProcedure extends AncientgemsModE
 					}
 				}
 			}
-			// This roll runs for any matching pickaxe whatever the enchantment level. Because each
-			// condition draws a new number, the overall odds multiply out: a fragment is 0.5×0.4 =
-			// 20%, a zombie 0.5×0.6×(0.6×0.9) = 16.2%, and a skull 0.5×0.6×0.46×0.1 ≈ 1.4%. In the
-			// remaining ≈62.4% nothing comes of this roll.
+			// This roll runs for any matching pickaxe whatever the enchantment level. The branches
+			// split one draw into bands: a fragment is 0.5×0.4 = 20%, a zombie 0.5×0.5 = 25%, and a
+			// skull 0.5×0.1 = 5%. In the remaining 50% nothing comes of this roll.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlizzardFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					// The zombie branch is gated on ServerWorld rather than on the World check
 					// used for items, because func_213386_a below needs a ServerWorld.
 					if (world instanceof ServerWorld) {
@@ -272,9 +273,8 @@ public class BlizzardOreLBlockDestroyedByPlayerProcedure extends AncientgemsModE
 									(ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
-					// This branch is reached only after both zombie draws have failed (about 46%
-					// of the time), and it then needs one more draw under 0.1.
+				} else if (roll < 0.1) {
+					// This branch is reached only when the draw is under 0.1.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AncientSkullBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -247,19 +247,19 @@ public class BloodstoneOreLBlockDestroyedByPlayerProcedure extends AncientgemsMo
 					}
 				}
 			}
-			// This final roll runs whatever the enchantment value is. Each else-if draws fresh
-			// numbers rather than reusing the first one, so the three outcomes are not fixed
-			// slices of one draw.
+			// This final roll runs whatever the enchantment value is. Each else-if reads the same
+			// draw, so the three outcomes are fixed slices of it.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// A fragment needs this draw above 0.6, so it drops with overall chance 0.5 × 0.4
 				// = 0.2.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BloodstoneFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						((World) world).func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					// This spawn checks for ServerWorld and not func_201670_d, because the
 					// initialisation call below takes a ServerWorld.
 					if (world instanceof ServerWorld) {
@@ -276,7 +276,7 @@ public class BloodstoneOreLBlockDestroyedByPlayerProcedure extends AncientgemsMo
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						((World) world).func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (world instanceof World && !((World) world).func_201670_d()) {
 						// The skull is dropped from AncientSkullBlock.block as an ItemStack, and
 						// gets the same single count and func_174867_a(10) as the other items.

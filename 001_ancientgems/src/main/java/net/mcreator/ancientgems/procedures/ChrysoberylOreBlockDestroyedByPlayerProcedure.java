@@ -246,15 +246,16 @@ public class ChrysoberylOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 			// This closing roll runs for every qualifying tool regardless of enchantment level,
 			// and only half of the time.
 			if (Math.random() > 0.5) {
-				// A fresh draw above 0.6 drops one fragment, so this branch happens with overall
-				// chance 0.5 × 0.4 = 0.2.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				// A draw above 0.6 drops one fragment, so this branch happens with overall chance
+				// 0.5 × 0.4 = 0.2.
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysoberylFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					// Unlike the item drops, this spawn is gated on ServerWorld, which the
 					// MobEntity initialisation call below requires as its first argument.
 					if (world instanceof ServerWorld) {
@@ -270,7 +271,7 @@ public class ChrysoberylOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						// The skull is dropped as an item of the AncientSkullBlock block, one per
 						// successful roll, like the other drops.

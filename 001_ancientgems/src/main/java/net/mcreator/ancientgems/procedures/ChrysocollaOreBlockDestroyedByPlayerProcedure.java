@@ -385,34 +385,32 @@ public class ChrysocollaOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 					}
 				}
 			}
-			// This bonus roll is independent of Fortune and gives at most one of four outcomes.
-			// Every Math.random() call is a fresh draw, so the odds multiply down the branches.
-			// Fragment is 0.5 × 0.4 = 20%. Petrified coal is 0.5 × 0.6 × (0.6 × 0.7) ≈ 12.6%. A
-			// silverfish is 0.5 × 0.6 × 0.58 × (0.3 × 0.9) ≈ 4.7%. A petrified apple is 0.5 × 0.6
-			// × 0.58 × 0.73 × 0.1 ≈ 1.3%. Nothing happens the rest of the time.
+			// This bonus roll is independent of Fortune and gives at most one of four outcomes. One
+			// draw is split into bands. Fragment is 0.5 × 0.4 = 20%. Petrified coal is 0.5 × 0.3 =
+			// 15%. A silverfish is 0.5 × 0.2 = 10%. A petrified apple is 0.5 × 0.1 = 5%. Nothing
+			// happens the rest of the time.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// This is the first branch of the bonus roll: "> 0.6" gives a fragment 40% of the
 				// time once the outer 50% roll passes.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ChrysocollaFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
-					// The two comparisons are separate draws, not a range on one value, so this
-					// passes with 0.6 × 0.7 = 42% and not 30%. The second draw is only made when
-					// the first passes.
-					if (Math.random() <= 0.6 && Math.random() > 0.3) {
+					// The two comparisons are a range on the same draw, so this passes 30% of the
+					// time.
+					if (roll <= 0.6 && roll > 0.3) {
 						if (world instanceof World && !((World) world).field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
-						// These are again two separate draws, passing with 0.3 × 0.9 = 27% when
-						// reached.
-						if (Math.random() <= 0.3 && Math.random() > 0.1) {
+						// Again a range on the same draw, 20%.
+						if (roll <= 0.3 && roll > 0.1) {
 							// Unlike the item drops, the silverfish requires a ServerWorld,
 							// because onInitialSpawn takes one. Any other non-remote World spawns
 							// nothing on this branch.
@@ -428,8 +426,8 @@ public class ChrysocollaOreBlockDestroyedByPlayerProcedure extends AncientgemsMo
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {
-							// This is a strict "<", so 10% when reached.
-							if (Math.random() < 0.1) {
+							// This is a strict "<", so 10%.
+							if (roll < 0.1) {
 								if (world instanceof World && !((World) world).field_72995_K) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 											new ItemStack(PetrifiedAppleItem.block, (int) (1)));

@@ -381,13 +381,13 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 			}
 			// Random extra outcome: fragment, petrified coal, a silverfish or a petrified apple
 			if ((Math.random() > 0.5)) {
-				// Every else-if draws fresh Math.random() values, so the thresholds are not the
-				// branch odds. Inside this 50% roll the odds are: fragment 0.4; coal 0.6 × 0.6 ×
-				// 0.7 = 0.252; silverfish 0.348 × 0.3 × 0.9 ≈ 0.094; apple 0.254 × 0.1 ≈ 0.025;
-				// nothing ≈ 0.229. Per accepted break that is about 20% fragment, 12.6% coal, 4.7%
-				// silverfish and 1.3% apple, with about 61% getting no extra. At most one of these
-				// four outcomes can happen.
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				// Every else-if reads the same draw, so the thresholds split it into bands. Inside
+				// this 50% roll the odds are: fragment 0.4; coal 0.3; silverfish 0.2; apple 0.1.
+				// Per accepted break that is about 20% fragment, 15% coal, 10% silverfish and 5%
+				// apple, with about 50% getting no extra. At most one of these four outcomes can
+				// happen.
+				if ((roll > 0.6)) {
 					// A fragment from this branch adds to any fragment from the Fortune tiers, so
 					// at Fortune 3 up to two fragments can drop.
 					if (world instanceof World && !world.func_201670_d()) {
@@ -395,16 +395,14 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.3)) {
-					// The second Math.random() is drawn only when the first one passes, because &&
-					// short-circuits. That is why this branch has odds of 0.6 × 0.7 within the
-					// else path.
+				} else if ((roll <= 0.6) && (roll > 0.3)) {
+					// Both comparisons read the same draw, so this branch has odds of 0.3.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3) && (Math.random() > 0.1)) {
+				} else if ((roll <= 0.3) && (roll > 0.1)) {
 					// This branch tests for ServerWorld instead of func_201670_d(), because
 					// func_213386_a below takes a ServerWorld. The silverfish's roll is consumed
 					// even when the world is not a ServerWorld.
@@ -423,9 +421,8 @@ public class CitrineOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 						}
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() < 0.1)) {
-					// The apple branch needs a new draw under 0.1, so about 90% of breaks that
-					// reach it still get nothing.
+				} else if ((roll < 0.1)) {
+					// The apple branch needs the draw under 0.1.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -244,18 +244,18 @@ public class DanburiteOreLBlockDestroyedByPlayerProcedure extends AncientgemsMod
 					}
 				}
 			}
-			// This bonus roll runs for every listed pickaxe, whatever the enchantment level. Each
-			// Math.random() call below is a fresh draw, so the branches are not slices of one
-			// number.
+			// This bonus roll runs for every listed pickaxe, whatever the enchantment level. The
+			// branches below are slices of one draw.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// With the outer 0.5, an extra fragment drops with chance 0.5 × 0.4 = 0.2.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DanburiteFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					// This branch checks for ServerWorld instead of the World and func_201670_d
 					// test, because func_213386_a below takes a ServerWorld.
 					if (world instanceof ServerWorld) {
@@ -270,7 +270,7 @@ public class DanburiteOreLBlockDestroyedByPlayerProcedure extends AncientgemsMod
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AncientSkullBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -401,32 +401,30 @@ public class DiamondOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 			}
 			// Random extra outcome: fragment, petrified coal, a silverfish or a petrified apple
 			if (Math.random() > 0.5) {
-				// Half of all matching breaks enter this chain. Every else-if draws new random
-				// numbers rather than reusing one, so each branch's real share is the product of
-				// its own rolls and the failures before it. Here a fragment drops when this roll
+				double roll = Math.random();
+				// Half of all matching breaks enter this chain. Every else-if reads the same draw,
+				// so each branch takes its own band of it. Here a fragment drops when the draw
 				// exceeds 0.6, which is 40% of the half, or 20% of matching breaks overall.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DiamondFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
-					// This branch is reached when the roll above was at most 0.6 and two fresh
-					// rolls then land at or below 0.6 and above 0.3, a 0.6 × 0.7 = 42% chance.
-					// Petrified coal therefore drops in about 0.5 × 0.6 × 0.42 ≈ 12.6% of matching
-					// breaks. If the test passes on the client, nothing spawns, yet the chain
-					// still stops here.
+				} else if (roll <= 0.6 && roll > 0.3) {
+					// This branch is reached when the draw was at most 0.6 and it is above 0.3, a
+					// 30% chance. Petrified coal therefore drops in about 0.5 × 0.3 = 15% of
+					// matching breaks. If the test passes on the client, nothing spawns, yet the
+					// chain still stops here.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
-					// The silverfish branch needs the 58% left over from the coal test and two
-					// more rolls, at most 0.3 and above 0.1 (0.3 × 0.9 = 27%), which comes to
-					// about 4.7% of matching breaks. It checks for ServerWorld rather than the
-					// client flag because the mob setup below takes a ServerWorld.
+				} else if (roll <= 0.3 && roll > 0.1) {
+					// The silverfish branch needs the draw at most 0.3 and above 0.1 (20%), which
+					// comes to about 10% of matching breaks. It checks for ServerWorld rather than
+					// the client flag because the mob setup below takes a ServerWorld.
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new SilverfishEntity(EntityType.field_200740_af, (World) world);
 						// Places the silverfish at the block coordinates with zero pitch and a
@@ -444,10 +442,9 @@ public class DiamondOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 						// on it.
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1 && (world instanceof World && !world.func_201670_d())) {
-					// This last branch needs the remaining 73% of the silverfish test and then a
-					// fresh roll below 0.1, about 0.5 × 0.6 × 0.58 × 0.73 × 0.1 ≈ 1.3% of matching
-					// breaks. Adding up all four branches, in about 61% of matching breaks none of
+				} else if (roll < 0.1 && (world instanceof World && !world.func_201670_d())) {
+					// This last branch needs the draw below 0.1, about 0.5 × 0.1 = 5% of matching
+					// breaks. Adding up all four branches, in about 50% of matching breaks none of
 					// the extras appears, counting the half that skip the chain entirely.
 					ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);

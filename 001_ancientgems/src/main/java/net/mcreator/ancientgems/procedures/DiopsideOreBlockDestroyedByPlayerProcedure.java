@@ -237,17 +237,17 @@ public class DiopsideOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 			// drops. Half the time it continues, and the fragment below then drops on 0.5 × 0.4 =
 			// 20% of qualifying breaks.
 			if (((Math.random() > 0.5))) {
-				if (((Math.random() > 0.6))) {
+				double roll = Math.random();
+				if (((roll > 0.6))) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DiopsideFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
-					// The two tests draw separate random numbers, so the zombie spawns here with
-					// 0.6 × 0.9 = 0.54. That is about 16% of all qualifying breaks (0.5 × 0.6 ×
-					// 0.54).
-					if (((Math.random() <= 0.6)) && ((Math.random() > 0.1))) {
+					// Both tests read the same draw, so the zombie spawns when it lies above 0.1
+					// and at most 0.6. That is 25% of all qualifying breaks (0.5 × 0.5).
+					if (((roll <= 0.6)) && ((roll > 0.1))) {
 						// Checks for ServerWorld rather than the client-side flag because the
 						// initial-spawn call below needs a ServerWorld.
 						if (world instanceof ServerWorld) {
@@ -263,9 +263,9 @@ public class DiopsideOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
-						// Reached on the remaining 0.46 of this branch, so the skull drops on
-						// roughly 0.5 × 0.6 × 0.46 × 0.1 ≈ 1.4% of qualifying breaks.
-						if (((Math.random() < 0.1))) {
+						// Reached when the draw is at most 0.1; below 0.1 the skull drops, on
+						// roughly 0.5 × 0.1 = 5% of qualifying breaks.
+						if (((roll < 0.1))) {
 							if (world instanceof World && !world.func_201670_d()) {
 								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AncientSkullBlock.block, (int) (1)));
 								entityToSpawn.func_174867_a((int) 10);

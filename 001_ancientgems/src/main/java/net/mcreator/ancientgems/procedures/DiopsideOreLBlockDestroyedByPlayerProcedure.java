@@ -230,21 +230,21 @@ public class DiopsideOreLBlockDestroyedByPlayerProcedure extends AncientgemsModE
 					}
 				}
 			}
-			// This runs for every qualifying pickaxe, whatever the level. Each Math.random() call
-			// is a fresh draw. A fragment comes 0.5 × 0.4 = 20% of the time, and the else branch
-			// runs 0.5 × 0.6 = 30% of the time.
+			// This runs for every qualifying pickaxe, whatever the level. The branches read one
+			// draw. A fragment comes 0.5 × 0.4 = 20% of the time, and the else branch runs 0.5 ×
+			// 0.6 = 30% of the time.
 			if ((Math.random() > 0.5)) {
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				if ((roll > 0.6)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(DiopsideFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
-					// The second draw happens only when the first is ≤ 0.6, so the zombie comes
-					// 0.6 × 0.9 = 54% of the else branch (16.2% overall). The skull needs a new
-					// draw below 0.1 on the other 46%, giving 4.6% (1.38% overall).
-					if ((Math.random() <= 0.6) && (Math.random() > 0.1)) {
+					// The zombie comes when the draw is ≤ 0.6 and above 0.1 (25% overall). The
+					// skull needs the draw below 0.1 (5% overall).
+					if ((roll <= 0.6) && (roll > 0.1)) {
 						// Unlike the item drops, this spawn needs a ServerWorld. The fourth
 						// argument is a random angle in [0, 360).
 						if (world instanceof ServerWorld) {
@@ -258,7 +258,7 @@ public class DiopsideOreLBlockDestroyedByPlayerProcedure extends AncientgemsModE
 										(ILivingEntityData) null, (CompoundNBT) null);
 							world.func_217376_c(entityToSpawn);
 						}
-					} else if ((Math.random() < 0.1)) {
+					} else if ((roll < 0.1)) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AncientSkullBlock.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);

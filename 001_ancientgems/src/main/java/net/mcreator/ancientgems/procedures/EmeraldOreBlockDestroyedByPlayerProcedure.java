@@ -426,20 +426,20 @@ public class EmeraldOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 			// whatever the level, including level 0. Only draws above 0.5 go on to pick one of the
 			// outcomes below, so about half of all breaks skip it entirely.
 			if (Math.random() > 0.5) {
-				// A fresh draw above 0.6 gives a fragment: about 0.5 × 0.4 = 0.2 of all qualifying
+				double roll = Math.random();
+				// A draw above 0.6 gives a fragment: about 0.5 × 0.4 = 0.2 of all qualifying
 				// breaks. Only one branch of this if/else chain can run, so at most one bonus
 				// outcome is produced.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(EmeraldFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
-					// Reached when the previous draw was 0.6 or less, and then needs two more
-					// fresh draws, one at most 0.6 and one above 0.3, chance 0.6 × 0.7 = 0.42.
-					// Overall this drops petrified coal in about 0.5 × 0.6 × 0.42 ≈ 0.126 of
+				} else if (roll <= 0.6 && roll > 0.3) {
+					// Reached when the draw was 0.6 or less, and then needs it above 0.3, chance
+					// 0.3. Overall this drops petrified coal in about 0.5 × 0.3 = 0.15 of
 					// qualifying breaks.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
@@ -447,11 +447,11 @@ public class EmeraldOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
-					// Reached only when the coal test failed, then needs a new draw at most 0.3
-					// and another above 0.1, chance 0.3 × 0.9 = 0.27 once here. Unlike the item
-					// drops, this spawn is gated on ServerWorld instead of the World and
-					// func_201670_d test, so it depends only on the world's type.
+				} else if (roll <= 0.3 && roll > 0.1) {
+					// Reached only when the coal test failed, then needs the draw at most 0.3 and
+					// above 0.1, chance 0.2. Unlike the item drops, this spawn is gated on
+					// ServerWorld instead of the World and func_201670_d test, so it depends only
+					// on the world's type.
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new SilverfishEntity(EntityType.field_200740_af, (World) world);
 						// Places the silverfish at the exact break coordinates with a random yaw
@@ -468,11 +468,10 @@ public class EmeraldOreBlockDestroyedByPlayerProcedure extends AncientgemsModEle
 									(ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					// Final branch, reached when every earlier test in the chain failed; it needs
-					// one more fresh draw strictly below 0.1, where the other tests use <= or >.
-					// If this fails too, the bonus roll produces nothing, so a draw above 0.5 can
-					// still end with no bonus.
+					// the draw strictly below 0.1, where the other tests use <= or >. If this fails
+					// too, the bonus roll produces nothing.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(PetrifiedAppleItem.block, (int) (1)));

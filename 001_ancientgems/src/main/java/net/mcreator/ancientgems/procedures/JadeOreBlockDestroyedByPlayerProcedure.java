@@ -5,7 +5,8 @@
  * chunk items whose chances depend on the level EnchantmentHelper.func_77506_a reports for
  * Enchantments.field_185308_t on that stack. A last chain of random rolls may then add a jade
  * fragment, petrified coal, a silverfish or a petrified apple. Nothing is kept between calls:
- * every value is local, and each Math.random() call is a separate draw.
+ * every value is local, and each Math.random() call is a separate draw; the outcomes of the final
+ * roll share one.
  */
 package net.mcreator.ancientgems.procedures;
 
@@ -422,30 +423,28 @@ public class JadeOreBlockDestroyedByPlayerProcedure extends AncientgemsModElemen
 			// This final roll runs for every held pickaxe in the list, whatever the enchantment
 			// level. Half of all breaks fail here and get no extra result from this section.
 			if (Math.random() > 0.5) {
-				// A second fresh draw above 0.6 passes 40% of the time. Combined with the outer
-				// half, that gives a jade fragment on about 20% of breaks.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				// A second draw above 0.6 passes 40% of the time. Combined with the outer half,
+				// that gives a jade fragment on about 20% of breaks.
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(JadeFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
 				} else {
-					// Two new draws are taken here, each against its own threshold. They pass
-					// together with chance 0.6 × 0.7 = 0.42, so petrified coal drops on about
-					// 12.6% of breaks (0.5 × 0.6 × 0.42). If the first draw fails, the second is
-					// never made because && stops early.
-					if (Math.random() <= 0.6 && Math.random() > 0.3) {
+					// The same draw is tested against both bounds. It passes with chance 0.3, so
+					// petrified coal drops on about 15% of breaks (0.5 × 0.3).
+					if (roll <= 0.6 && roll > 0.3) {
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_217376_c(entityToSpawn);
 						}
 					} else {
-						// This is reached with chance 0.5 × 0.6 × 0.58 = 0.174. Its two draws pass
-						// together with chance 0.3 × 0.9 = 0.27, so a silverfish appears on about
-						// 4.7% of breaks.
-						if (Math.random() <= 0.3 && Math.random() > 0.1) {
+						// This band holds 0.2 of the draw, so a silverfish appears on about 10% of
+						// breaks.
+						if (roll <= 0.3 && roll > 0.1) {
 							// This spawn checks for ServerWorld rather than World with
 							// func_201670_d like the item drops do, so it depends on that concrete
 							// world type.
@@ -467,11 +466,10 @@ public class JadeOreBlockDestroyedByPlayerProcedure extends AncientgemsModElemen
 								world.func_217376_c(entityToSpawn);
 							}
 						} else {
-							// This is the last fallback, reached with chance 0.5 × 0.6 × 0.58 ×
-							// 0.73 ≈ 0.127. It uses strict < 0.1 unlike the other rolls, and gives
-							// a petrified apple on about 1.3% of breaks. In every other case this
-							// section adds nothing.
-							if (Math.random() < 0.1) {
+							// This is the last band, below 0.1. It uses strict < 0.1 unlike the
+							// other tests, and gives a petrified apple on about 5% of breaks. In
+							// every other case this section adds nothing.
+							if (roll < 0.1) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));
 									entityToSpawn.func_174867_a((int) 10);

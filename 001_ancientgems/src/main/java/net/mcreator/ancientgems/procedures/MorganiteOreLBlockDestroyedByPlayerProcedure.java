@@ -240,18 +240,18 @@ public class MorganiteOreLBlockDestroyedByPlayerProcedure extends AncientgemsMod
 					}
 				}
 			}
-			// Each Math.random() call is a fresh draw, so the else-if thresholds do not split one
-			// shared value. Overall odds: fragment 0.5 × 0.4 = 0.2; mob 0.5 × 0.6 × 0.6 × 0.9 ≈
-			// 0.162; skull 0.5 × 0.6 × 0.46 × 0.1 ≈ 0.014; otherwise nothing.
+			// The else-if thresholds split one shared draw. Overall odds: fragment 0.5 × 0.4 = 0.2;
+			// mob 0.5 × 0.5 = 0.25; skull 0.5 × 0.1 = 0.05; otherwise nothing.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z,
 								new ItemStack(MorganiteFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					// Unlike the item drops, the mob needs a ServerWorld. func_213386_a is passed
 					// func_233580_cy_ read from the mob itself, so it must run after func_70012_b
 					// has been given x, y, z. Yaw is random in [0, 360) and pitch is 0.
@@ -262,7 +262,7 @@ public class MorganiteOreLBlockDestroyedByPlayerProcedure extends AncientgemsMod
 							((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AncientSkullBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

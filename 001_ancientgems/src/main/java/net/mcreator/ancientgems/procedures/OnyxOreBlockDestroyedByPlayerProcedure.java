@@ -427,14 +427,14 @@ public class OnyxOreBlockDestroyedByPlayerProcedure extends AncientgemsModElemen
 			}
 			// Extra step for every qualifying pickaxe regardless of the enchantment result: with
 			// chance 0.5, via > 0.5, one branch of the chain below may add one item or mob. Each
-			// else-if draws new Math.random values rather than reusing an earlier one, so branch
-			// chances multiply. Traced within this block: fragment 0.4; coal 0.6 × (0.6 × 0.7) =
-			// 0.252; silverfish 0.6 × 0.58 × (0.3 × 0.9) ≈ 0.094; apple 0.6 × 0.58 × 0.73 × 0.1 ≈
-			// 0.025; nothing ≈ 0.229. Halve these for the chance per break.
+			// else-if reads the same draw, so the branches are bands of it. Within this block:
+			// fragment 0.4; coal 0.3; silverfish 0.2; apple 0.1. Halve these for the chance per
+			// break.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// Passes with chance 0.4, giving one OnyxFragmentItem and skipping every other
 				// branch.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					{
 						if (world instanceof World && !world.func_201670_d()) {
 							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(OnyxFragmentItem.block, (int) (1)));
@@ -442,15 +442,15 @@ public class OnyxOreBlockDestroyedByPlayerProcedure extends AncientgemsModElemen
 							world.func_217376_c(entityToSpawn);
 						}
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
-					// Reached when both draws in this else-if passed, chance 0.6 × 0.7 = 0.42 once
-					// the first branch failed; spawns one PetrifiedCoalItem.
+				} else if (roll <= 0.6 && roll > 0.3) {
+					// Reached when the draw is in this else-if's band, chance 0.3; spawns one
+					// PetrifiedCoalItem.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					// This branch needs a ServerWorld rather than a World with func_201670_d
 					// false, since func_213386_a below takes a ServerWorld. If world is not a
 					// ServerWorld the branch ends with nothing spawned, and the later apple branch
@@ -474,10 +474,9 @@ public class OnyxOreBlockDestroyedByPlayerProcedure extends AncientgemsModElemen
 						// Added through the IWorld itself, the same way the item entities are.
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
-					// Last branch, reached only when every earlier draw in the chain failed; its
-					// own draw below 0.1 gives one PetrifiedAppleItem, otherwise the extra step
-					// yields nothing.
+				} else if (roll < 0.1) {
+					// Last branch, reached only when the draw is below 0.1; gives one
+					// PetrifiedAppleItem, otherwise the extra step yields nothing.
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

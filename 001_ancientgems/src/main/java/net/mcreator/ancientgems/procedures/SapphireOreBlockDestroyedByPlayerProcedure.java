@@ -5,7 +5,7 @@
  * and stops early when any of them is null. It then runs, in order, the tool check, the
  * Fortune-level drop tables and a final bonus roll that does not depend on Fortune. A client-side
  * world spawns nothing, and no state is kept between calls; every chance comes from a fresh
- * Math.random() draw.
+ * Math.random() draw, except that the outcomes of the bonus roll share one.
  */
 package net.mcreator.ancientgems.procedures;
 
@@ -404,33 +404,31 @@ public class SapphireOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 					}
 				}
 			}
-			// The bonus roll runs for every qualifying break, whatever the Fortune level. Each
-			// comparison in the chain below makes its own Math.random() call, and short-circuiting
-			// skips the second call in a pair when the first fails. This gate passes with chance
-			// 0.5; the branches below then give at most one bonus.
+			// The bonus roll runs for every qualifying break, whatever the Fortune level. The chain
+			// below splits one draw into bands. This gate passes with chance 0.5; the branches
+			// below then give at most one bonus.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// Chance 0.4 inside the gate, so a bonus fragment drops on about 0.2 of qualifying
 				// breaks.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SapphireFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						((World) world).func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
-					// The coal branch is reached with chance 0.6 inside the gate and needs two new
-					// draws, at 0.6 and 0.7. Its chance inside the gate is 0.6×0.42 = 0.252, or
-					// 0.126 overall.
+				} else if (roll <= 0.6 && roll > 0.3) {
+					// The coal branch takes the band from 0.3 to 0.6. Its chance inside the gate is
+					// 0.3, or 0.15 overall.
 					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						((World) world).func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
-					// This branch tests for ServerWorld, not isRemote, because onInitialSpawn
-					// below takes a ServerWorld. It is reached with chance 0.6×0.58 = 0.348 inside
-					// the gate and then passes with 0.3×0.9 = 0.27, about 0.047 of qualifying
-					// breaks overall.
+				} else if (roll <= 0.3 && roll > 0.1) {
+					// This branch tests for ServerWorld, not isRemote, because onInitialSpawn below
+					// takes a ServerWorld. Its band holds 0.2 inside the gate, about 0.1 of
+					// qualifying breaks overall.
 					if (world instanceof ServerWorld) {
 						// The World cast always succeeds here, because the ServerWorld test above
 						// has already passed.
@@ -449,10 +447,9 @@ public class SapphireOreBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 						// already set up. It goes through the IWorld method rather than World.
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
-					// This is reached only when every earlier branch failed, with chance
-					// 0.348×0.73 ≈ 0.254 inside the gate. A new draw below 0.1 then drops a
-					// PetrifiedAppleItem, about 0.0127 of qualifying breaks overall. Otherwise the
+				} else if (roll < 0.1) {
+					// This is reached only when the draw is below 0.1, which drops a
+					// PetrifiedAppleItem, about 0.05 of qualifying breaks overall. Otherwise the
 					// bonus roll gives nothing.
 					if (world instanceof World && !((World) world).field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));

@@ -394,24 +394,24 @@ public class SpinelOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 				}
 			}
 			// Bonus roll, independent of the enchantment tiers. Every comparison in this chain
-			// draws a fresh random number, so the thresholds do not split one value into bands.
-			// Worked through: fragment 0.5 * 0.4 = 20%; petrified coal 0.5 * 0.6 * 0.42 = 12.6%;
-			// silverfish about 4.7%; petrified apple about 1.3%; nothing in the remaining roughly
-			// 61%.
+			// reads the same draw, so the thresholds split it into bands. Worked through: fragment
+			// 0.5 * 0.4 = 20%; petrified coal 0.5 * 0.3 = 15%; silverfish 10%; petrified apple 5%;
+			// nothing in the remaining 50%.
 			if ((Math.random() > 0.5)) {
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				if ((roll > 0.6)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(SpinelFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.3)) {
+				} else if ((roll <= 0.6) && (roll > 0.3)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3) && (Math.random() > 0.1)) {
+				} else if ((roll <= 0.3) && (roll > 0.1)) {
 					// This guard differs from the item drops. It requires a ServerWorld rather
 					// than a World whose func_201670_d() is false, because func_213386_a below
 					// takes a ServerWorld.
@@ -426,7 +426,7 @@ public class SpinelOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() < 0.1)) {
+				} else if ((roll < 0.1)) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, (x), (y), (z), new ItemStack(PetrifiedAppleItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -5,7 +5,8 @@
  * experience and one fixed block item. It then adds sunstone fragments and chunks according to the
  * exact enchantment level on the held stack, and finally makes one separate random roll that can
  * drop a fragment, summon a CrystallizedZombieEntity or drop an AncientSkullBlock. Every random
- * decision draws a fresh Math.random() value, and everything spawns at the same x, y, z position.
+ * decision draws a fresh Math.random() value, except that the three outcomes of the last roll share
+ * one, and everything spawns at the same x, y, z position.
  */
 package net.mcreator.ancientgems.procedures;
 
@@ -239,15 +240,16 @@ public class SunstoneOreLBlockDestroyedByPlayerProcedure extends AncientgemsModE
 			// Bonus roll made on every qualifying break, separate from the enchantment level; half
 			// the time nothing further happens.
 			if (Math.random() > 0.5) {
-				// Each branch draws new random values, so the thresholds do not split one roll
-				// into ranges. A fragment drops here with 0.5 × 0.4 = 0.2 overall probability.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				// Each branch reads the same draw, so the thresholds split it into ranges. A
+				// fragment drops here with 0.5 × 0.4 = 0.2 overall probability.
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(SunstoneFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					// Summoning requires a ServerWorld, a narrower test than the item guards. The
 					// mob is placed at the block position with a random yaw between 0 and 360
 					// degrees and zero pitch.
@@ -261,7 +263,7 @@ public class SunstoneOreLBlockDestroyedByPlayerProcedure extends AncientgemsModE
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(AncientSkullBlock.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -353,16 +353,17 @@ public class TourmalineOreBlockDestroyedByPlayerProcedure extends AncientgemsMod
 			// The final bonus roll runs for every matching tool, whatever its enchantment level;
 			// about half of matching calls reach the branches below.
 			if (Math.random() > 0.5) {
-				// Each condition in this if/else chain draws its own Math.random(), so the
-				// thresholds do not split one roll and the branch chances multiply. This fragment
-				// branch passes 40% of the time, which is about 20% of all matching calls.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				// Each condition in this if/else chain reads the same draw, so the thresholds split
+				// it into bands. This fragment branch passes 40% of the time, which is about 20% of
+				// all matching calls.
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(TourmalineFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (roll <= 0.6 && roll > 0.3) {
 					// The coal drop uses the same ItemEntity pattern as the other drops, including
 					// the func_174867_a(10) call.
 					if (world instanceof World && !world.func_201670_d()) {
@@ -370,7 +371,7 @@ public class TourmalineOreBlockDestroyedByPlayerProcedure extends AncientgemsMod
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					// Unlike the item drops, this spawn is gated on ServerWorld, because the call
 					// below casts world to ServerWorld.
 					if (world instanceof ServerWorld) {
@@ -390,7 +391,7 @@ public class TourmalineOreBlockDestroyedByPlayerProcedure extends AncientgemsMod
 						// through the MobEntity call, so it enters the world already set up.
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					// The apple drop uses the same world check and the same func_174867_a(10) step
 					// as every other item drop.
 					if (world instanceof World && !world.func_201670_d()) {

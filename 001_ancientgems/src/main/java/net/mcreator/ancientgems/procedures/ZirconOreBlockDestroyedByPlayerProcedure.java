@@ -389,25 +389,25 @@ public class ZirconOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 			}
 			// This bonus roll applies to every matching pickaxe, whatever the enchantment level.
 			// Math.random() lies in [0, 1), so this gate passes half the time. Every condition in
-			// the chain below draws new numbers instead of reusing one roll. Overall chances per
-			// break come out as follows: fragment 0.5 × 0.4 = 0.2, PetrifiedCoalItem 0.5 × 0.6 ×
-			// 0.42 = 0.126, silverfish about 0.047, PetrifiedAppleItem about 0.013. Nothing from
-			// this chain drops about 61% of the time.
+			// the chain below reads one draw. Overall chances per break come out as follows:
+			// fragment 0.5 × 0.4 = 0.2, PetrifiedCoalItem 0.5 × 0.3 = 0.15, silverfish 0.1,
+			// PetrifiedAppleItem 0.05. Nothing from this chain drops 50% of the time.
 			if (Math.random() > 0.5) {
-				// A fresh roll above 0.6 gives the fragment, with chance 0.4 inside the gate.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				// A draw above 0.6 gives the fragment, with chance 0.4 inside the gate.
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ZirconFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (roll <= 0.6 && roll > 0.3) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedCoalItem.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					// This branch checks only for ServerWorld, not func_201670_d. Any other IWorld
 					// skips the spawn and drops nothing in its place.
 					if (world instanceof ServerWorld) {
@@ -423,7 +423,7 @@ public class ZirconOreBlockDestroyedByPlayerProcedure extends AncientgemsModElem
 									SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(PetrifiedAppleItem.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

@@ -4,7 +4,8 @@
  * or cursed pickaxes. The loot is an experience orb and one block item. Extra zoisite fragments
  * and chunks follow, picked by exact Fortune level. Last comes a coin-flip bonus of a fragment, a
  * crystallized zombie or an ancient skull. The procedure keeps no state, every chance is a fresh
- * Math.random() call, and everything appears at the given coordinates with no offset.
+ * Math.random() call except that the bonus outcomes share one, and everything appears at the
+ * given coordinates with no offset.
  */
 package net.mcreator.ancientgems.procedures;
 
@@ -246,19 +247,19 @@ public class ZoisiteOreLBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 			}
 			// Random bonus: a fragment, a crystallized zombie, or an ancient skull
 			if (Math.random() > 0.5) {
-				// Half of all qualifying breaks reach this bonus. A new draw above 0.6 gives a
+				double roll = Math.random();
+				// Half of all qualifying breaks reach this bonus. A draw above 0.6 gives a
 				// fragment, 0.5×0.4 = 20% of breaks overall.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (world instanceof World && !world.func_201670_d()) {
 						ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(ZoisiteFragmentItem.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						((World) world).func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
-					// Reached when the else-if above passes. Its two comparisons each call
-					// Math.random() again, so it passes 0.6×0.9 = 54% of the time, making the
-					// zombie about 0.5×0.6×0.54 ≈ 16.2% of breaks. The mob needs a ServerWorld, so
-					// client calls skip it.
+				} else if (roll <= 0.6 && roll > 0.1) {
+					// Reached when the else-if above passes. Its two comparisons read the same
+					// draw, so it passes 50% of the time, making the zombie about 0.5×0.5 = 25% of
+					// breaks. The mob needs a ServerWorld, so client calls skip it.
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new CrystallizedZombieEntity.CustomEntity(CrystallizedZombieEntity.entity, (World) world);
 						// Sets the spawn point with a random yaw from the world's own random
@@ -274,10 +275,9 @@ public class ZoisiteOreLBlockDestroyedByPlayerProcedure extends AncientgemsModEl
 						// prepared.
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() < 0.1)) {
-					// Reached only when the fragment and zombie branches both fail, about 46% of
-					// the time once here. A further new draw below 0.1 gives the skull, about
-					// 0.5×0.6×0.46×0.1 ≈ 1.4% of breaks. Otherwise the bonus spawns nothing.
+				} else if ((roll < 0.1)) {
+					// Reached only when the draw is below 0.1, which gives the skull, about 0.5×0.1
+					// = 5% of breaks. Otherwise the bonus spawns nothing.
 					if (world instanceof World && !world.func_201670_d()) {
 						// The skull drops as an item made from a block, not placed as a block, so
 						// the broken ore's position stays empty.
