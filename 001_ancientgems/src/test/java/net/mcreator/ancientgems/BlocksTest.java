@@ -82,7 +82,9 @@ class BlocksTest {
 		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.LAYERS.get(AmethystBricksStairsBlock.block));
 		Block stairs = SpinelBricksStairsBlock.block;
 		assertSame(stairs.func_199767_j(), stairs.func_220076_a(stairs.func_176223_P(), null).get(0).func_77973_b());
-		Block slab = SunstoneBrickSlabBlock.block;
-		assertEquals(2, slab.func_220076_a(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), null).get(0).func_190916_E());
+		for (Block slab : new Block[] { SunstoneBrickSlabBlock.block, AmethystBricksSlabBlock.block }) {
+			assertEquals(2, slab.func_220076_a(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), null).get(0).func_190916_E());
+			assertEquals(1, slab.func_220076_a(slab.func_176223_P(), null).get(0).func_190916_E());
+		}
 	}
 }

@@ -114,6 +114,17 @@ class OresTest {
 	}
 
 	@Test
+	void theBonusRollSplitsOneDrawIntoBands() {
+		// A silverfish takes the band from 0.1 to 0.3 of the half of breaks that pass the gate:
+		// 10% of them, about 400 of 4,000.
+		ServerWorld world = new ServerWorld();
+		for (int i = 0; i < 4000; i++)
+			breakOre(TopazOreBlock.block, pickaxe(ReinforcedDiamondPickaxeItem.block, 0), world);
+		long silverfish = world.getEntities().stream().filter(entity -> entity instanceof SilverfishEntity).count();
+		assertTrue(silverfish > 300, "silverfish: " + silverfish);
+	}
+
+	@Test
 	void metalOreWithAnIronPickaxeGivesOnlyItsStoneChunks() {
 		ServerWorld world = new ServerWorld();
 		for (int i = 0; i < 10; i++)
